@@ -688,22 +688,22 @@ object DialogManager {
             1 -> {
                 // The shapeBuilder calls are null-safe: if the frame has no builder, only the
                 // label colors change.
-                binding.firstOptionFrame.shapeBuilder?.D(parseColor("#1D72FF"))
-                    ?.C(parseColor("#FFFFFF"))
-                    ?.e(binding.firstOptionFrame)
-                binding.secondOptionFrame.shapeBuilder?.D(parseColor("#CCCCCC"))
-                    ?.C(parseColor("#FFFFFF"))
-                    ?.e(binding.secondOptionFrame)
+                binding.firstOptionFrame.shapeBuilder?.setShapeStrokeColor(parseColor("#1D72FF"))
+                    ?.setShapeSolidColor(parseColor("#FFFFFF"))
+                    ?.into(binding.firstOptionFrame)
+                binding.secondOptionFrame.shapeBuilder?.setShapeStrokeColor(parseColor("#CCCCCC"))
+                    ?.setShapeSolidColor(parseColor("#FFFFFF"))
+                    ?.into(binding.secondOptionFrame)
                 binding.firstOptionLabel.setTextColor(parseColor("#1D72FF"))
                 binding.secondOptionLabel.setTextColor(parseColor("#999999"))
             }
             2 -> {
-                binding.firstOptionFrame.shapeBuilder?.D(parseColor("#CCCCCC"))
-                    ?.C(parseColor("#FFFFFF"))
-                    ?.e(binding.firstOptionFrame)
-                binding.secondOptionFrame.shapeBuilder?.D(parseColor("#1D72FF"))
-                    ?.C(parseColor("#FFFFFF"))
-                    ?.e(binding.secondOptionFrame)
+                binding.firstOptionFrame.shapeBuilder?.setShapeStrokeColor(parseColor("#CCCCCC"))
+                    ?.setShapeSolidColor(parseColor("#FFFFFF"))
+                    ?.into(binding.firstOptionFrame)
+                binding.secondOptionFrame.shapeBuilder?.setShapeStrokeColor(parseColor("#1D72FF"))
+                    ?.setShapeSolidColor(parseColor("#FFFFFF"))
+                    ?.into(binding.secondOptionFrame)
                 binding.firstOptionLabel.setTextColor(parseColor("#999999"))
                 binding.secondOptionLabel.setTextColor(parseColor("#1D72FF"))
             }
@@ -957,13 +957,13 @@ object DialogManager {
         // row in the layout.
         when (type) {
             1 -> {
-                if (PermissionState.isStorageGranted()) binding.llStorePermission.hideView()
-                if (PermissionState.isPhoneGranted()) binding.llPhonePermission.hideView()
+                if (PermissionState.isStorageGranted()) binding.llStorePermission.hide()
+                if (PermissionState.isPhoneGranted()) binding.llPhonePermission.hide()
             }
-            2 -> binding.llPhonePermission.hideView()
+            2 -> binding.llPhonePermission.hide()
             3 -> {
-                if (PermissionState.isStorageGranted()) binding.llStorePermission.hideView()
-                if (PermissionState.isAudioGranted()) binding.llAudioPermission.hideView()
+                if (PermissionState.isStorageGranted()) binding.llStorePermission.hide()
+                if (PermissionState.isAudioGranted()) binding.llAudioPermission.hide()
             }
         }
 
@@ -1114,16 +1114,16 @@ object DialogManager {
         var isWxPay = false
 
         // 初始化文案和配置
-        if (LoginHelper.isLoggedIn()) {
+        if (UserManager.isLoggedIn()) {
             binding.openText.text = "立即开通"
         } else {
             binding.openText.text = "微信登录并开通"
         }
 
         if (AdInit.isBlackAd) {
-            binding.llVip1.hideView()
+            binding.llVip1.hide()
         } else {
-            binding.llVip1.showView()
+            binding.llVip1.show()
         }
 
         binding.titleText.text = "今日精选铃声永久会员"
@@ -1135,7 +1135,7 @@ object DialogManager {
         // 初始化支付方式选中状态
         binding.wechatCheck.setImageResource(R.drawable.icon_confirm_default_white)
         binding.alipayCheck.setImageResource(R.drawable.icon_confirm_select_green)
-        binding.llPayWechat.hideView()
+        binding.llPayWechat.hide()
 
         // 支付方式切换
         binding.llPayWechat.setOnClickListener {
@@ -1155,13 +1155,13 @@ object DialogManager {
         countDownJob = startCountdown(
             countTime / 1000,
             {
-                binding.timeText.showView()
+                binding.timeText.show()
                 binding.timeText.text = VipTimerTickAction.formatHms(it)
-                binding.cancelView.showView()
+                binding.cancelView.show()
             },
             {
-                binding.timeText.hideView()
-                binding.cancelView.hideView()
+                binding.timeText.hide()
+                binding.cancelView.hide()
                 binding.confirmButton.text = "确定"
                 // On expiry the views are hidden and the label reset before expire runs. Then the
                 // dialog closes, which also clears countDownJob through the dismiss listener.
@@ -1247,9 +1247,9 @@ object DialogManager {
 
         // 根据配置控制广告布局显隐
         if (ProjectConfig.config.isShowAdIcon) {
-            binding.llEquity.showView()
+            binding.llEquity.show()
         } else {
-            binding.llEquity.hideView()
+            binding.llEquity.hide()
         }
 
         // 关闭按钮

@@ -7,13 +7,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.evnelia.dudu.databinding.DialogCommonListBinding
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
-import unnamed.dp
+import unnamed.dp2px
 import unnamed.toColor
 
 /**
- * The constructor is private, so instances can only be created from inside this class.
+ * Bottom sheet listing [list], one string a row.
  */
-class BottomListDialog private constructor(context: Context) : BottomSheetDialog(context) {
+class BottomListDialog(context: Context, private val list: List<String>) : BottomSheetDialog(context) {
     /**
      * Created lazily on first use, so the RecyclerView and the list update below share one adapter
      * instance.
@@ -23,19 +23,19 @@ class BottomListDialog private constructor(context: Context) : BottomSheetDialog
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val binding = DialogCommonListBinding.inflate(LayoutInflater.from(context))
+        setContentView(binding.root)
         binding.recyclerView.run {
             layoutManager = LinearLayoutManager(context)
             addItemDecoration(
                 HorizontalDividerItemDecoration.Builder(context)
-                    .j("#FEFEFE".toColor())
-                    .l(1.dp())
-                    .o()
+                    .color("#FEFEFE".toColor())
+                    .size(1.dp2px(context))
+                    .build()
             )
             // Qualified with this@BottomListDialog because inside run the bare name adapter would
             // resolve to the RecyclerView's own property.
             adapter = this@BottomListDialog.adapter
         }
-        // 列表数据从未设置，此处总会抛出空指针异常
-        adapter.setList(null!!)
+        adapter.setList(list)
     }
 }

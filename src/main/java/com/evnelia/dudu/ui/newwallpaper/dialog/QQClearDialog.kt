@@ -15,7 +15,7 @@ import androidx.annotation.LayoutRes
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
-import com.gyf.immersionbar.h
+import com.gyf.immersionbar.ImmersionBar
 import com.hnfyring.daily.R
 import unnamed.NavigationBarUtils
 
@@ -33,7 +33,7 @@ open class QQClearDialog : DialogFragment {
 
 
     constructor() {
-        layoutRes = -1
+        layoutRes = 0
     }
 
     constructor(@LayoutRes layoutRes: Int) : super(layoutRes) {
@@ -124,10 +124,10 @@ open class QQClearDialog : DialogFragment {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        h.s0(this)
-            .o(true)
-            .f0(android.R.color.transparent)
-            .D()
+        ImmersionBar.with(this)
+            .fitsSystemWindows(true)
+            .statusBarColor(android.R.color.transparent)
+            .init()
 
         // Both calls require a view from onCreateView and throw NullPointerException if it
         // returned null.

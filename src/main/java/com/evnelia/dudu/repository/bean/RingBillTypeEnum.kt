@@ -1,0 +1,3 @@
+package com.evnelia.dudu.repository.bean
+
+enum class RingBillTypeEnum { CREATE, NORMAL }
