@@ -18,7 +18,7 @@ unpack() { # aar, classes dir
     mv "$d/remapped.jar" "$d/classes.jar"
   fi
   for jar in "$d"/classes.jar "$d"/libs/*.jar; do
-    [[ -f $jar ]] && unzip -q -o "$jar" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' -d "$out"
+    [[ -f $jar ]] && unzip -q -o "$jar" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' -d "$out" >/dev/null
   done
   return 0
 }

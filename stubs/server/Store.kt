@@ -154,7 +154,7 @@ class Store(seed: Seed) {
         "/api/user/sendCode" -> {
             val phone = r.str("phone").trim()
             if (!phone.matches(Regex("1\\d{10}"))) fail(400, "手机号格式不正确")
-            (1000..9999).random().toString().also { codes[phone] = it }
+            (1000 + java.util.concurrent.ThreadLocalRandom.current().nextInt(9000)).toString().also { codes[phone] = it }
         }
         "/api/user/login" -> {
             val phone = r.str("phone").trim()

@@ -1,9 +1,29 @@
 package com.evnelia.dudu.databinding;
 
-/** Binding of activity_favorite: no bound views. */
-public class ActivityFavoriteBindingImpl extends androidx.databinding.ViewDataBinding {
-    public ActivityFavoriteBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
-        super(c, root, 0);
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.hnfyring.daily.R;
+
+/** Binds the views of activity_favorite by id; slot 0 is the root. */
+public class ActivityFavoriteBindingImpl extends ActivityFavoriteBinding {
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.tabLayout, 1);
+        sViewsWithIds.put(R.id.viewPager, 2);
+    }
+
+    public ActivityFavoriteBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private ActivityFavoriteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.google.android.material.tabs.TabLayout) bindings[1]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[2]
+            );
         setRootTag(root);
     }
 }

@@ -1,9 +1,29 @@
 package com.evnelia.dudu.databinding;
 
-/** Binding of activity_hot_recommend: no bound views. */
-public class ActivityHotRecommendBindingImpl extends androidx.databinding.ViewDataBinding {
-    public ActivityHotRecommendBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
-        super(c, root, 0);
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.hnfyring.daily.R;
+
+/** Binds the views of activity_hot_recommend by id; slot 0 is the root. */
+public class ActivityHotRecommendBindingImpl extends ActivityHotRecommendBinding {
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.tabLayout, 1);
+        sViewsWithIds.put(R.id.viewPager, 2);
+    }
+
+    public ActivityHotRecommendBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private ActivityHotRecommendBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.google.android.material.tabs.TabLayout) bindings[1]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[2]
+            );
         setRootTag(root);
     }
 }

@@ -1,9 +1,31 @@
 package com.evnelia.dudu.databinding;
 
-/** Binding of activity_person: no bound views. */
-public class ActivityPersonBindingImpl extends androidx.databinding.ViewDataBinding {
-    public ActivityPersonBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
-        super(c, root, 0);
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.hnfyring.daily.R;
+
+/** Binds the views of activity_person by id; slot 0 is the root. */
+public class ActivityPersonBindingImpl extends ActivityPersonBinding {
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.ivAvatar, 1);
+        sViewsWithIds.put(R.id.tvNickname, 2);
+        sViewsWithIds.put(R.id.tvSex, 3);
+    }
+
+    public ActivityPersonBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private ActivityPersonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            );
         setRootTag(root);
     }
 }

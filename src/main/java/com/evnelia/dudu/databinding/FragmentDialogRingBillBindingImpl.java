@@ -1,9 +1,27 @@
 package com.evnelia.dudu.databinding;
 
-/** Binding of fragment_dialog_ring_bill: no bound views. */
-public class FragmentDialogRingBillBindingImpl extends androidx.databinding.ViewDataBinding {
-    public FragmentDialogRingBillBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
-        super(c, root, 0);
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.hnfyring.daily.R;
+
+/** Binds the views of fragment_dialog_ring_bill by id; slot 0 is the root. */
+public class FragmentDialogRingBillBindingImpl extends FragmentDialogRingBillBinding {
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.recyclerView, 1);
+    }
+
+    public FragmentDialogRingBillBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private FragmentDialogRingBillBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            );
         setRootTag(root);
     }
 }

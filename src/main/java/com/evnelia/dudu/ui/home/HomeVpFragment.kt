@@ -6,6 +6,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.cssq.base.base.AdBaseActivity
 import com.cssq.base.base.BaseLazyFragment
 import com.cssq.base.config.ProjectConfig
 import com.hnfyring.daily.R
@@ -17,20 +18,20 @@ import com.evnelia.dudu.ui.home.viewmodel.HomeVpFragmentViewModel
 import com.evnelia.dudu.ui.home.viewmodel.RingtoneBean
 import com.evnelia.dudu.ui.play.activity.PlayMusicActivity
 import com.evnelia.dudu.ui.wallpaper.adapter.GridSpaceItemDecoration
-import unnamed.Subscribe
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import snow.player.lifecycle.PlayerViewModel
-import unnamed.LoadMoreListener
-import unnamed.MediaItemList
-import unnamed.MusicBean
+import unnamed.MusicItem
 import unnamed.PlayerBinder
-import unnamed.RefreshListener
-import unnamed.RefreshLayout
-import unnamed.RingtoneHelper
+import unnamed.Playlist
+import unnamed.RingtoneMenu
 import unnamed.dp2px
 
 class HomeVpFragment : BaseLazyFragment<HomeVpFragmentViewModel, FragmentHomeVpBinding>(),
-    RefreshListener, LoadMoreListener {
+    OnRefreshListener, OnLoadMoreListener {
 
     companion object {
         fun newInstance(id: String): HomeVpFragment {
@@ -115,9 +116,9 @@ class HomeVpFragment : BaseLazyFragment<HomeVpFragmentViewModel, FragmentHomeVpB
         recyclerView.addItemDecoration(GridSpaceItemDecoration(10.dp2px(requireContext())))
         adapter = HomeVpListAdapter(
             { item, position ->
-                RingtoneHelper
-                    .handleClick(
-                        requireContext(),
+                RingtoneMenu
+                    .show(
+                        requireActivity() as AdBaseActivity<*, *>,
                         mDataBinding.recyclerView,
                         childFragmentManager,
                         item,
@@ -127,13 +128,13 @@ class HomeVpFragment : BaseLazyFragment<HomeVpFragmentViewModel, FragmentHomeVpB
             }, mViewModel
         )
         recyclerView.adapter = adapter
-        adapter?.A { adapter: BaseQuickAdapter<*, *>, view: View, position: Int ->
+        adapter?.setOnItemClickListener { adapter: BaseQuickAdapter<*, *>, view: View, position: Int ->
             playItem(position)
         }
-        adapter?.O()
-        mDataBinding.refreshLayout.C(true)
-        mDataBinding.refreshLayout.F(this)
-        mDataBinding.refreshLayout.E(this)
+        adapter?.initAd()
+        mDataBinding.refreshLayout.setEnableLoadMore(true)
+        mDataBinding.refreshLayout.setOnRefreshListener(this)
+        mDataBinding.refreshLayout.setOnLoadMoreListener(this)
     }
 
     override fun lazyLoadData() {
@@ -183,10 +184,10 @@ class HomeVpFragment : BaseLazyFragment<HomeVpFragmentViewModel, FragmentHomeVpB
         ringtoneIndex: Int,
         ringtones: List<RingtoneBean>
     ) {
-        val mediaItemListBuilder = MediaItemList.Builder()
+        val mediaItemListBuilder = Playlist.Builder()
         ringtones.forEach {
             mediaItemListBuilder.append(
-                MusicBean.Builder()
+                MusicItem.Builder()
                     .setId(it.id)
                     .setName(it.musicName)
                     .setSinger(it.singer)
@@ -200,7 +201,7 @@ class HomeVpFragment : BaseLazyFragment<HomeVpFragmentViewModel, FragmentHomeVpB
             )
         }
         val mediaItemList = mediaItemListBuilder.build()
-        playerViewModel.o0(mediaItemList, ringtoneIndex, true)
+        playerViewModel.setPlaylist(mediaItemList, ringtoneIndex, true)
         startActivity(
             Intent(requireContext(), PlayMusicActivity::class.java).apply {
                 // A null id is passed as an empty string.

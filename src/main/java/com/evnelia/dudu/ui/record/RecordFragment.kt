@@ -20,19 +20,19 @@ import com.evnelia.dudu.ui.record.viewmodel.RecordFragmentViewModel
 import org.greenrobot.eventbus.ThreadMode
 import snow.player.lifecycle.PlayerViewModel
 import unnamed.AdViewHelper
-import unnamed.LoadMoreListener
-import unnamed.LoginManager
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import unnamed.UserManager
 import unnamed.MusicItem
 import unnamed.PlayerBinder
 import unnamed.Playlist
-import unnamed.RefreshLayout
-import unnamed.RefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import unnamed.StringToIntParser
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 class RecordFragment :
     AdBaseLazyFragment<RecordFragmentViewModel, FragmentRecordBinding>(),
-    RefreshListener, LoadMoreListener {
+    OnRefreshListener, OnLoadMoreListener {
 
     companion object {
         fun newInstance() = RecordFragment()
@@ -76,8 +76,8 @@ class RecordFragment :
 
         mDataBinding.stvRecord.setOnClickListener{
             // Recording needs a signed-in user. Otherwise the login screen opens instead.
-            if (LoginManager.isLogin()){
-                playerViewModel.f0()
+            if (UserManager.isLoggedIn()){
+                playerViewModel.pause()
                 startActivity(Intent(getContext(), RecordActivity::class.java))
             }else{
                 startActivity(Intent(requireContext() , LoginActivity::class.java))
@@ -101,14 +101,14 @@ class RecordFragment :
             mViewModel.deleteData(item, requireActivity())
         } , )
         rvList.adapter = recordAdapter
-        recordAdapter?.A { _, _, position ->
+        recordAdapter?.setOnItemClickListener { _, _, position ->
             playRecordItem(position)
         }
-        recordAdapter?.initAdapter()
+        recordAdapter?.initAd()
 
-        mDataBinding.smartRefresh.C(true)
-        mDataBinding.smartRefresh.F(this)
-        mDataBinding.smartRefresh.E(this)
+        mDataBinding.smartRefresh.setEnableLoadMore(true)
+        mDataBinding.smartRefresh.setOnRefreshListener(this)
+        mDataBinding.smartRefresh.setOnLoadMoreListener(this)
     }
 
     /**
@@ -135,21 +135,21 @@ class RecordFragment :
         val playList = Playlist.Builder()
             .apply {
                 list.forEach { item ->
-                    addItem(
+                    append(
                         MusicItem.Builder()
-                            .id(item.id.toString())
-                            .title(item.name)
-                            .artist("自己")
-                            .album("自己录制")
-                            .duration(StringToIntParser.parse(item.time) ?: 0)
-                            .withSource()
-                            .type(0)
-                            .url(item.url)
+                            .setId(item.id.toString())
+                            .setName(item.name)
+                            .setSinger("自己")
+                            .setAlbum("自己录制")
+                            .setDuration(StringToIntParser.parse(item.time) ?: 0)
+                            .autoDuration()
+                            .setType(0)
+                            .setUrl(item.url)
                             .build()
                     )
                 }
             }.build()
-        playerViewModel.o0(playList, index,true)
+        playerViewModel.setPlaylist(playList, index,true)
         val intent = Intent(requireContext(), PlayMusicActivity::class.java)
         intent.putExtra("ID", id ?: "")
         intent.putExtra("USER_CUSTOM", true)

@@ -9,7 +9,7 @@ import android.widget.TextView
 import com.cssq.ad.util.clickDelay
 import com.cssq.base.base.AdBaseActivity
 import com.cssq.base.util.ToastUtil
-import com.gyf.immersionbar.h
+import com.gyf.immersionbar.ImmersionBar
 import com.hnfyring.daily.R
 import com.evnelia.dudu.databinding.ActivitySearchBinding
 import com.evnelia.dudu.ui.search.fragment.SearchRecommendFragment
@@ -46,11 +46,11 @@ class SearchActivity : AdBaseActivity<SearchActivityViewModel, ActivitySearchBin
 
     override fun initView() {
         // 设置状态栏
-        h.r0(this)
-            .n0()
-            .h0(true)
-            .l0(mDataBinding.titleBar)
-            .D()
+        ImmersionBar.with(this)
+            .transparentStatusBar()
+            .statusBarDarkFont(true)
+            .titleBar(mDataBinding.titleBar)
+            .init()
 
         // 获取参数
         fromVideo = intent.getBooleanExtra("from_video", false)

@@ -3,7 +3,8 @@ package com.evnelia.dudu.ui.search
 import android.text.Editable
 import android.text.TextWatcher
 import com.evnelia.dudu.databinding.ActivitySearchBinding
-import unnamed.ViewUtil
+import unnamed.hide
+import unnamed.show
 
 /**
  * 搜索文本变化监听器
@@ -22,9 +23,9 @@ class SearchTextWatcher(private val binding: ActivitySearchBinding) : TextWatche
         // 更新清除按钮可见性
         val searchText = binding.etSearch.text
         if (searchText.isNotEmpty()) {
-            ViewUtil.show(binding.ivClear)
+            binding.ivClear.show()
         } else {
-            ViewUtil.hide(binding.ivClear)
+            binding.ivClear.hide()
         }
     }
 }

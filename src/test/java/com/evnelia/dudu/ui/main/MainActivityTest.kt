@@ -4,9 +4,8 @@ import android.app.Activity
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.cssq.base.util.MMKVUtil
-import com.evnelia.dudu.App
 import com.evnelia.dudu.TestSupport
 import com.evnelia.dudu.databinding.DialogYinsiNewBinding
 import com.evnelia.dudu.databinding.DialogYinsiNewBindingImpl
@@ -25,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog
 class MainActivityTest {
 
     private fun launchFromManifest(): Activity {
-        val context = ApplicationProvider.getApplicationContext<App>()
+        val context = RuntimeEnvironment.getApplication()
         val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         assertEquals(MainActivity::class.java.name, intent.component!!.className)
         return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
@@ -50,7 +49,7 @@ class MainActivityTest {
 
     @Test
     fun bindingLayoutInflatesIntoItsImpl() {
-        val inflater = LayoutInflater.from(ApplicationProvider.getApplicationContext<App>())
+        val inflater = LayoutInflater.from(RuntimeEnvironment.getApplication())
         val binding = DataBindingUtil.inflate<DialogYinsiNewBinding>(inflater, R.layout.dialog_yinsi_new, null, false)
         assertTrue(binding is DialogYinsiNewBindingImpl)
         listOf(binding.checkBox, binding.llAllow, binding.tvNotAllow, binding.tvAgreement, binding.adContent).forEach(::assertNotNull)

@@ -12,19 +12,19 @@ import com.evnelia.dudu.event.AddAdStartFeed
 import com.evnelia.dudu.event.RemoveAdStartFeed
 import com.evnelia.dudu.repository.bean.MultiItemBean
 import com.evnelia.dudu.repository.bean.ThemeBean
-import com.evnelia.dudu.ui.classify.SingerSongActivity
+import com.evnelia.dudu.ui.classify.activity.SingerSongActivity
 import com.evnelia.dudu.ui.classify.adapter.LanguageAdapter
 import com.evnelia.dudu.ui.classify.viewmodel.LanguageViewModel
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import snow.player.lifecycle.PlayerViewModel
-import unnamed.LoadMoreListener
 import unnamed.PlayerBinder
-import unnamed.RefreshLayout
-import unnamed.RefreshListener
-import unnamed.Subscribe
 
 class LanguageFragment : AdBaseLazyFragment<LanguageViewModel, FragmentSingerBinding>(),
-    RefreshListener, LoadMoreListener {
+    OnRefreshListener, OnLoadMoreListener {
     /**
      * ViewModelProvider(this) scopes the PlayerViewModel to this fragment, not the hosting
      * activity.
@@ -36,7 +36,7 @@ class LanguageFragment : AdBaseLazyFragment<LanguageViewModel, FragmentSingerBin
     private var refreshLayout: RefreshLayout? = null
 
     companion object {
-        fun createInstance(): LanguageFragment {
+        fun newInstance(): LanguageFragment {
             val fragment =
                 LanguageFragment()
             val arguments = Bundle()
@@ -95,10 +95,10 @@ class LanguageFragment : AdBaseLazyFragment<LanguageViewModel, FragmentSingerBin
         }
         adapter = LanguageAdapter(this, mViewModel)
         recyclerView.adapter = adapter
-        adapter?.setup()
-        mDataBinding.refreshLayout.C(true)
-        mDataBinding.refreshLayout.F(this)
-        mDataBinding.refreshLayout.E(this)
+        adapter?.initAd()
+        mDataBinding.refreshLayout.setEnableLoadMore(true)
+        mDataBinding.refreshLayout.setOnRefreshListener(this)
+        mDataBinding.refreshLayout.setOnLoadMoreListener(this)
         adapter?.setOnItemClickListener { adapter, view, position ->
             val data = adapter.data as List<MultiItemBean>
             val clickData = data[position]
@@ -128,7 +128,7 @@ class LanguageFragment : AdBaseLazyFragment<LanguageViewModel, FragmentSingerBin
     }
 
     override fun lazyLoadData() {
-        mDataBinding.refreshLayout.o()
+        mDataBinding.refreshLayout.autoRefresh()
     }
 
     override fun initVar() {

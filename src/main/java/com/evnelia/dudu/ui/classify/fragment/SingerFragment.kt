@@ -13,19 +13,19 @@ import com.evnelia.dudu.event.AddAdStartFeed
 import com.evnelia.dudu.event.RemoveAdStartFeed
 import com.evnelia.dudu.repository.bean.MultiItemBean
 import com.evnelia.dudu.repository.bean.SingerBean
-import com.evnelia.dudu.ui.classify.SingerSongActivity
+import com.evnelia.dudu.ui.classify.activity.SingerSongActivity
 import com.evnelia.dudu.ui.classify.adapter.SingerAdapter
 import com.evnelia.dudu.ui.classify.viewmodel.SingerViewModel
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import snow.player.lifecycle.PlayerViewModel
-import unnamed.LoadMoreListener
 import unnamed.PlayerBinder
-import unnamed.RefreshLayout
-import unnamed.RefreshListener
-import unnamed.Subscribe
 
 class SingerFragment : AdBaseLazyFragment<SingerViewModel, FragmentSingerBinding>(),
-    RefreshListener, LoadMoreListener {
+    OnRefreshListener, OnLoadMoreListener {
 
     private val playerViewModel: PlayerViewModel by lazy {
         ViewModelProvider(this).get(PlayerViewModel::class.java)
@@ -69,7 +69,7 @@ class SingerFragment : AdBaseLazyFragment<SingerViewModel, FragmentSingerBinding
         mDataBinding.refreshLayout.setOnRefreshListener(this)
         mDataBinding.refreshLayout.setOnLoadMoreListener(this)
 
-        adapter?.A { a, v, p ->
+        adapter?.setOnItemClickListener { a, v, p ->
             run {
                 onItemClick(a, v, p)
             }

@@ -11,19 +11,19 @@ import com.hnfyring.daily.R
 import com.evnelia.dudu.databinding.FragmentSingerBinding
 import com.evnelia.dudu.repository.bean.MultiItemBean
 import com.evnelia.dudu.repository.bean.ThemeBean
-import com.evnelia.dudu.ui.classify.SingerSongActivity
+import com.evnelia.dudu.ui.classify.activity.SingerSongActivity
 import com.evnelia.dudu.ui.classify.adapter.ThemeAdapter
 import com.evnelia.dudu.ui.classify.viewmodel.ThemeViewModel
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import snow.player.lifecycle.PlayerViewModel
-import unnamed.LoadMoreListener
 import unnamed.PlayerBinder
-import unnamed.RefreshLayout
-import unnamed.RefreshListener
-import unnamed.Subscribe
 
 class ThemeFragment : AdBaseLazyFragment<ThemeViewModel, FragmentSingerBinding>(),
-    RefreshListener, LoadMoreListener {
+    OnRefreshListener, OnLoadMoreListener {
 
     private val playerViewModel: PlayerViewModel by lazy {
         ViewModelProvider(this).get(PlayerViewModel::class.java)
@@ -60,7 +60,7 @@ class ThemeFragment : AdBaseLazyFragment<ThemeViewModel, FragmentSingerBinding>(
         mDataBinding.refreshLayout.setOnRefreshListener(this)
         mDataBinding.refreshLayout.setOnLoadMoreListener(this)
 
-        adapter?.A { a, v, p ->
+        adapter?.setOnItemClickListener { a, v, p ->
             run {
                 onItemClick(a, v, p)
             }

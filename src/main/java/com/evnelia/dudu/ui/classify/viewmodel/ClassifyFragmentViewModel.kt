@@ -1,11 +1,11 @@
 package com.evnelia.dudu.ui.classify.viewmodel
 
 import com.cssq.base.base.BaseViewModel
-import com.evnelia.dudu.repository.ThemeRepository
+import unnamed.DuduRepository
 
 /**
- * Declares no members; it only fixes ThemeRepository as the base repository type.
+ * Declares no members; it only fixes DuduRepository as the base repository type.
  */
-class ClassifyFragmentViewModel : BaseViewModel<ThemeRepository>() {
+class ClassifyFragmentViewModel : BaseViewModel<DuduRepository>() {
 
 }

@@ -4,14 +4,16 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.cssq.base.base.BaseViewModel
 import com.cssq.base.config.ProjectConfig
-import com.evnelia.dudu.repository.ThemeRepository
 import com.evnelia.dudu.repository.bean.MultiItemBean
 import kotlinx.coroutines.launch
+import unnamed.DuduRepository
+import unnamed.handleError
+import unnamed.handleSuccess
 
 /**
  * 语言tab页的viewModel
  */
-class LanguageViewModel : BaseViewModel<ThemeRepository>() {
+class LanguageViewModel : BaseViewModel<DuduRepository>() {
     val items = MutableLiveData<List<MultiItemBean>>()
     val moreItems = MutableLiveData<List<MultiItemBean>>()
     private var query: String = ""
@@ -24,8 +26,8 @@ class LanguageViewModel : BaseViewModel<ThemeRepository>() {
             val params = HashMap<String, Any>();
             params["page"] = pageNumber.toString()
             params["pageSize"] = "20"
-            val value = repository.getThemes(params)
-            applyResult(value) {
+            val value = repository.fetchThemes(params)
+            handleSuccess(value) {
                 if (it == null) {
                     if (pageNumber == 1) {
                         items.value = arrayListOf()
@@ -63,7 +65,7 @@ class LanguageViewModel : BaseViewModel<ThemeRepository>() {
                 // Advanced only on success; a failed request leaves page unchanged, so the next
                 // call asks for it again.
                 page++
-            }.handleResult {
+            }.handleError {
                 // Failure emits the same empty list as a null result.
                 if (pageNumber == 1) {
                     items.value = arrayListOf()

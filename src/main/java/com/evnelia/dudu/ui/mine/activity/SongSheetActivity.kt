@@ -17,17 +17,17 @@ import com.evnelia.dudu.ui.mine.adapter.SongSheetAdapter
 import com.evnelia.dudu.ui.mine.viewmodel.SongSheetActivityViewModel
 import com.evnelia.dudu.ui.play.activity.PlayMusicActivity
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import snow.player.PlayMode
 import snow.player.lifecycle.PlayerViewModel
-import unnamed.PlayItem
-import unnamed.PlayList
+import unnamed.MusicItem
 import unnamed.PlayerBinder
+import unnamed.Playlist
 import unnamed.RingtoneMenu
-import unnamed.SizeUtil
 import unnamed.StringToIntParser
 import unnamed.UserManager
+import unnamed.dp2px
 
 /**
  * 铃单吧
@@ -66,7 +66,7 @@ class SongSheetActivity : AdBaseActivity<SongSheetActivityViewModel, ActivitySon
             applyList(list)
         }
 
-        playerViewModel.L().observe(this) { playMode ->
+        playerViewModel.getPlayMode().observe(this) { playMode ->
             updateLoopIcon(playMode)
         }
     }
@@ -125,8 +125,8 @@ class SongSheetActivity : AdBaseActivity<SongSheetActivityViewModel, ActivitySon
         // 增加分割线
         recycler.addItemDecoration(
             HorizontalDividerItemDecoration.Builder(requireContext())
-                .l(SizeUtil.dp(8))
-                .j(0)
+                .size(8.dp2px(requireContext()))
+                .color(0)
                 .build()
         )
 
@@ -134,7 +134,7 @@ class SongSheetActivity : AdBaseActivity<SongSheetActivityViewModel, ActivitySon
             showRingtoneMenu(ringtoneBean, i)
         }
         recycler.adapter = adapter
-        adapter?.initAds()
+        adapter?.initAd()
 
         mViewModel.loadSongs()
         initListener()
@@ -163,7 +163,7 @@ class SongSheetActivity : AdBaseActivity<SongSheetActivityViewModel, ActivitySon
     }
 
     private fun initListener() {
-        adapter?.A { _, _, i ->
+        adapter?.setOnItemClickListener { _, _, i ->
             playItemAt(i)
         }
 
@@ -218,20 +218,20 @@ class SongSheetActivity : AdBaseActivity<SongSheetActivityViewModel, ActivitySon
 
     private fun toggleLoopMode(v: View) {
         // With no mode yet, PLAYLIST_LOOP is assumed, so the first tap switches to LOOP.
-        val current = playerViewModel.L().value ?: PlayMode.PLAYLIST_LOOP
+        val current = playerViewModel.getPlayMode().value ?: PlayMode.PLAYLIST_LOOP
         // Each tap moves one step around the cycle PLAYLIST_LOOP, LOOP, SHUFFLE and back to
         // PLAYLIST_LOOP.
         when (current) {
             PlayMode.PLAYLIST_LOOP -> {
-                playerViewModel.n0(PlayMode.LOOP)
+                playerViewModel.setPlayMode(PlayMode.LOOP)
                 ToastUtil.showLong("单曲循环")
             }
             PlayMode.LOOP -> {
-                playerViewModel.n0(PlayMode.SHUFFLE)
+                playerViewModel.setPlayMode(PlayMode.SHUFFLE)
                 ToastUtil.showLong("列表随机")
             }
             PlayMode.SHUFFLE -> {
-                playerViewModel.n0(PlayMode.PLAYLIST_LOOP)
+                playerViewModel.setPlayMode(PlayMode.PLAYLIST_LOOP)
                 ToastUtil.showLong("列表循环")
             }
             else -> {}
@@ -244,26 +244,26 @@ class SongSheetActivity : AdBaseActivity<SongSheetActivityViewModel, ActivitySon
 
 
     private fun openPlayer(bean: RingtoneBean, i: Int, ringtones: List<RingtoneBean>) {
-        val builder = PlayList.Builder()
+        val builder = Playlist.Builder()
 
-        fun torList(): PlayList {
+        fun torList(): Playlist {
             for (b in ringtones) {
-                val playItem = PlayItem.Builder()
-                    .id(b.id)
-                    .title(b.musicName)
-                    .artist(b.singer)
-                    .description(b.desc)
-                    .duration(StringToIntParser.parse(b.duration) ?: 0)
-                    .normalize()
-                    .playCount(StringToIntParser.parse(b.playCount) ?: 0)
-                    .url(b.url)
-                    .iconUrl(b.iconUrl)
+                val playItem = MusicItem.Builder()
+                    .setId(b.id)
+                    .setName(b.musicName)
+                    .setSinger(b.singer)
+                    .setDesc(b.desc)
+                    .setDuration(StringToIntParser.parse(b.duration) ?: 0)
+                    .autoDuration()
+                    .setPlayCount(StringToIntParser.parse(b.playCount) ?: 0)
+                    .setUrl(b.url)
+                    .setIconUrl(b.iconUrl)
                     .build()
-                builder.add(playItem)
+                builder.append(playItem)
             }
             return builder.build()
         }
-        playerViewModel.o0(torList(), i, true)
+        playerViewModel.setPlaylist(torList(), i, true)
 
         val intent = Intent(requireContext(), PlayMusicActivity::class.java)
         // PlayMusicActivity receives the tapped item's id under the "ID" key.

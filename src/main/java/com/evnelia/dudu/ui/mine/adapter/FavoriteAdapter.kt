@@ -49,7 +49,7 @@ class FavoriteAdapter(
                 tvSinger.text = data.singer.toString();
                 tvDuration.text = FormatUtil.formatDuration(data.duration.toInt())
                 // A playCount that does not parse gives null, which is displayed as a count of 0.
-                val numValue = StringToIntParser.parseInt(data.playCount)
+                val numValue = StringToIntParser.parse(data.playCount)
                 tvPlayCount.text = FormatUtil.formatPlayCount(numValue?:0).toString()
                 ivMore.setOnClickListener {
                     moreListener(data, holder.layoutPosition)

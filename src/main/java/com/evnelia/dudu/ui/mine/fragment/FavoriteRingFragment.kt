@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.cssq.base.base.AdBaseActivity
 import com.cssq.base.base.BaseLazyFragment
 import com.cssq.base.util.ToastUtil
 import com.evnelia.dudu.databinding.FragmentFavoriteRingBinding
@@ -14,25 +15,25 @@ import com.evnelia.dudu.ui.home.viewmodel.RingtoneBean
 import com.evnelia.dudu.ui.mine.adapter.FavoriteAdapter
 import com.evnelia.dudu.ui.mine.viewmodel.FavoriteRingFragmentViewModel
 import com.evnelia.dudu.ui.play.activity.PlayMusicActivity
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import snow.player.PlayMode
 import snow.player.lifecycle.PlayerViewModel
-import unnamed.DimensionUtil
-import unnamed.LoadMoreListener
-import unnamed.MusicInfo
+import unnamed.MusicItem
 import unnamed.PlayerBinder
-import unnamed.RefreshListener
+import unnamed.Playlist
 import unnamed.RingtoneMenu
-import unnamed.g01
-import unnamed.hv0
-import unnamed.jd1
+import unnamed.dp2px
 
 /**
  * Favourite ringtones with pull-to-refresh, paging and a play-mode button. Tapping a row plays the
  * whole list from that row.
  */
-class FavoriteRingFragment : BaseLazyFragment<FavoriteRingFragmentViewModel, FragmentFavoriteRingBinding>(), RefreshListener, LoadMoreListener {
+class FavoriteRingFragment : BaseLazyFragment<FavoriteRingFragmentViewModel, FragmentFavoriteRingBinding>(), OnRefreshListener, OnLoadMoreListener {
 
 
     private lateinit var playerViewModel: PlayerViewModel
@@ -41,7 +42,7 @@ class FavoriteRingFragment : BaseLazyFragment<FavoriteRingFragmentViewModel, Fra
      * Null until onRefresh or onLoadMore runs, so a first page loaded by lazyLoadData signals no
      * refresh layout.
      */
-    private var refreshLayout: g01? = null
+    private var refreshLayout: RefreshLayout? = null
 
   private val binding: FragmentFavoriteRingBinding
     get() = mDataBinding
@@ -57,7 +58,7 @@ class FavoriteRingFragment : BaseLazyFragment<FavoriteRingFragmentViewModel, Fra
       adapter?.removeEmptyView()
     }
     adapter?.setList(list)
-    refreshLayout?.a()
+    refreshLayout?.finishRefresh()
   }
 
   /**
@@ -65,7 +66,7 @@ class FavoriteRingFragment : BaseLazyFragment<FavoriteRingFragmentViewModel, Fra
    */
   private fun appendList(list: List<MultiItemBean>) {
     adapter?.addData(list)
-    refreshLayout?.e()
+    refreshLayout?.finishLoadMore()
   }
 
   private fun updatePlayModeIcon(mode: PlayMode?) {
@@ -82,7 +83,7 @@ class FavoriteRingFragment : BaseLazyFragment<FavoriteRingFragmentViewModel, Fra
   }
 
   private fun bindListeners() {
-    adapter?.A { adapter, view, position -> onItemClick(adapter, view, position) }
+    adapter?.setOnItemClickListener { adapter, view, position -> onItemClick(adapter, view, position) }
     binding.ivPlayMode.setOnClickListener { onLoopModeClick(it) }
     binding.playAll.setOnClickListener { onPlayAllClick(it) }
   }
@@ -98,7 +99,7 @@ class FavoriteRingFragment : BaseLazyFragment<FavoriteRingFragmentViewModel, Fra
   private fun onLoopModeClick(view: View) {
     // With no mode yet it counts as PLAYLIST_LOOP, so the first tap picks LOOP. The cycle runs
     // PLAYLIST_LOOP, LOOP, SHUFFLE, then back.
-    val mode = playerViewModel.L().value ?: PlayMode.PLAYLIST_LOOP
+    val mode = playerViewModel.getPlayMode().value ?: PlayMode.PLAYLIST_LOOP
     when (mode) {
       PlayMode.PLAYLIST_LOOP -> {
         playerViewModel.setPlayMode(PlayMode.LOOP)
@@ -128,24 +129,24 @@ class FavoriteRingFragment : BaseLazyFragment<FavoriteRingFragmentViewModel, Fra
    * position indexes into array, not into the adapter rows.
    */
   private fun startPlayMusic(currentRing : RingtoneBean, position: Int, array: List<RingtoneBean>) {
-        val builder = hv0.d()
+        val builder = Playlist.Builder()
         array.forEach {
-            builder.a(
-                MusicInfo.Builder()
-                    .h(it.id)
-                    .j(it.musicName)
-                    .d(it.singer)
-                    .c(it.desc)
-                    .f(it.duration.toIntOrNull() ?: 0)
-                    .a()
-                    .i(it.playCount.toIntOrNull() ?: 0)
-                    .k(it.url)
-                    .g(it.iconUrl)
-                    .b()
+            builder.append(
+                MusicItem.Builder()
+                    .setId(it.id)
+                    .setName(it.musicName)
+                    .setSinger(it.singer)
+                    .setDesc(it.desc)
+                    .setDuration(it.duration.toIntOrNull() ?: 0)
+                    .autoDuration()
+                    .setPlayCount(it.playCount.toIntOrNull() ?: 0)
+                    .setUrl(it.url)
+                    .setIconUrl(it.iconUrl)
+                    .build()
             )
         }
-        val currentList = builder.c()
-        playerViewModel.o0(currentList, position, true)
+        val currentList = builder.build()
+        playerViewModel.setPlaylist(currentList, position, true)
         jumpMusicPlayActivity(currentRing)
     }
 
@@ -182,14 +183,14 @@ class FavoriteRingFragment : BaseLazyFragment<FavoriteRingFragmentViewModel, Fra
 
 
     // ========== RefreshListener ==========
-  override fun onRefresh(refreshLayout: g01) {
+  override fun onRefresh(refreshLayout: RefreshLayout) {
     // Kept so the page-load observers can signal this layout when data arrives.
     this.refreshLayout = refreshLayout
     mViewModel.loadFirstPage()
   }
 
   // ========== LoadMoreListener ==========
-  override fun onLoadMore(refreshLayout: g01) {
+  override fun onLoadMore(refreshLayout: RefreshLayout) {
     this.refreshLayout = refreshLayout
     mViewModel.loadNextPage()
   }
@@ -204,7 +205,7 @@ class FavoriteRingFragment : BaseLazyFragment<FavoriteRingFragmentViewModel, Fra
             appendList(ringtones)
         }
         // The button icon follows the player's mode, including changes made outside this screen.
-        playerViewModel.L().observe(this){
+        playerViewModel.getPlayMode().observe(this){
             updatePlayModeIcon(it)
         }
     }
@@ -213,10 +214,10 @@ class FavoriteRingFragment : BaseLazyFragment<FavoriteRingFragmentViewModel, Fra
         playerViewModel = ViewModelProvider(this)[PlayerViewModel::class.java]
 
 
-        binding.refreshLayout.C(true)
+        binding.refreshLayout.setEnableLoadMore(true)
         // 刷新 / 加载更多监听
-        binding.refreshLayout.F(this)
-        binding.refreshLayout.E(this)
+        binding.refreshLayout.setOnRefreshListener(this)
+        binding.refreshLayout.setOnLoadMoreListener(this)
         PlayerBinder.bind(
             requireContext(),
             playerViewModel
@@ -228,33 +229,26 @@ class FavoriteRingFragment : BaseLazyFragment<FavoriteRingFragmentViewModel, Fra
             layoutManager = LinearLayoutManager(requireContext())
             addItemDecoration(
                 HorizontalDividerItemDecoration.Builder(requireContext())
-                    .l(
-                        DimensionUtil.dp2px(1)
+                    .size(
+                        1.dp2px(requireContext())
                     )
-                    .j(0)
-                    .o()
+                    .color(0)
+                    .build()
             )
         }
 
         // ===== Adapter =====
         adapter = FavoriteAdapter(mViewModel) { ringtoneBean, position ->
-            RingtoneMenu.showMoreDialog(
-                context = requireContext(),
-                view = binding.recycleView,
+            RingtoneMenu.show(
+                activity = requireActivity() as AdBaseActivity<*, *>,
+                anchor = binding.recycleView,
                 fragmentManager = childFragmentManager,
-                currentRing = ringtoneBean,
-                isMine = true,
-                playMusicListener = { _ -> playFromPosition(position) },
-                ringtoneSetListener = {},
+                ringtoneBean = ringtoneBean,
+                onPlay = { playFromPosition(position) },
             )
         }.also {
             binding.recycleView.adapter = it
         }
-
-        binding.refreshLayout.C(true)
-        // 刷新 / 加载更多监听
-        binding.refreshLayout.F(this)
-        binding.refreshLayout.E(this)
 
         // ===== 点击事件 =====
         bindListeners()
@@ -275,7 +269,7 @@ class FavoriteRingFragment : BaseLazyFragment<FavoriteRingFragmentViewModel, Fra
      * Delivered on the main thread. Only type 1 events reload the list, starting again from the
      * first page.
      */
-    @jd1(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onFavoriteEvent(event: FavoriteEvent) {
         if(event.type == 1)  {
             mViewModel.loadFirstPage()

@@ -24,7 +24,7 @@ class HotRecommendStaticWallpaperAdapter(viewModel: HotRecommendStaticWallpaperF
     }
 
     @SuppressLint("SetTextI18n")
-    override fun convert(helper: BaseViewHolder, item: MultiItemBean<Any>) {
+    override fun convert(helper: BaseViewHolder, item: MultiItemBean) {
         when (helper.itemViewType) {
             1 -> {
                 // Type 1 items must carry a BaseWallpaperModel, otherwise this cast throws

@@ -24,7 +24,7 @@ class HotRecommendTrendsWallpaperAdapter(viewModel: HotRecommendTrendsWallpaperF
     }
 
     @SuppressLint("SetTextI18n")
-    override fun convert(helper: BaseViewHolder, item: MultiItemBean<Any>) {
+    override fun convert(helper: BaseViewHolder, item: MultiItemBean) {
         when (helper.itemViewType) {
             1 -> {
                 // Type 1 items must carry a NewestVideoModel, otherwise this cast throws

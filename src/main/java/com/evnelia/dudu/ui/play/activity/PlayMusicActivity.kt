@@ -28,7 +28,6 @@ import unnamed.PlayerBinder
 import unnamed.RingDownloader
 import unnamed.RingSetter
 import unnamed.clickWithTrigger
-import unnamed.gone
 import unnamed.hide
 import unnamed.show
 
@@ -65,10 +64,10 @@ class PlayMusicActivity : BusinessBaseActivity<PlayMusicViewModel, ActivityPlayM
             onBackPressed()
         }
 
-        ImmersionBar.r0(this)
-            .n0()
-            .h0(false)
-            .D()
+        ImmersionBar.with(this)
+            .transparentStatusBar()
+            .statusBarDarkFont(false)
+            .init()
     }
 
     override fun statusBarView(): View {
@@ -77,15 +76,15 @@ class PlayMusicActivity : BusinessBaseActivity<PlayMusicViewModel, ActivityPlayM
 
     override fun initDataObserver() {
 
-        // When a0 emits true, p0 is called, the same call the next button makes.
-        playerViewModel.a0().observe(this) {
+        // When isError emits true, skipToNext is called, the same call the next button makes.
+        playerViewModel.isError().observe(this) {
             if(it){
-                playerViewModel.p0()
+                playerViewModel.skipToNext()
             }
         }
 
         // Each mode gets its own icon. Any other mode leaves the current icon unchanged.
-        playerViewModel.L().observe(this) {
+        playerViewModel.getPlayMode().observe(this) {
             if (it != null) {
                 when (it) {
                     PlayMode.PLAYLIST_LOOP -> {
@@ -110,7 +109,7 @@ class PlayMusicActivity : BusinessBaseActivity<PlayMusicViewModel, ActivityPlayM
 
         // Every state except PLAYING shows the play icon, so the button offers play whenever
         // playback is not running.
-        playerViewModel.O().observe(this) {
+        playerViewModel.getPlaybackState().observe(this) {
             if (it != null) {
                 when (it) {
                     PlaybackState.PLAYING -> {
@@ -136,19 +135,19 @@ class PlayMusicActivity : BusinessBaseActivity<PlayMusicViewModel, ActivityPlayM
             }
         }
 
-        playerViewModel.T().observe(this) {
+        playerViewModel.getTextPlayProgress().observe(this) {
             mDataBinding.tvCurrentTime.text = it
         }
 
-        playerViewModel.M().observe(this) {
+        playerViewModel.getPlayProgress().observe(this) {
             mDataBinding.sbProgress.progress = it
         }
 
-        playerViewModel.I().observe(this) {
+        playerViewModel.getDuration().observe(this) {
             mDataBinding.sbProgress.max = it
         }
 
-        playerViewModel.S().observe(this) {
+        playerViewModel.getTextDuration().observe(this) {
             mDataBinding.tvTotalTime.text = it
         }
 
@@ -196,24 +195,24 @@ class PlayMusicActivity : BusinessBaseActivity<PlayMusicViewModel, ActivityPlayM
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar) {
-                playerViewModel.d0(seekBar)
+                playerViewModel.onStartTrackingTouch(seekBar)
             }
 
             override fun onStopTrackingTouch(seekBar: SeekBar) {
-                playerViewModel.e0(seekBar)
+                playerViewModel.onStopTrackingTouch(seekBar)
             }
         })
 
         mDataBinding.ivPrevious.setOnClickListener {
-            playerViewModel.q0()
+            playerViewModel.skipToPrevious()
         }
 
         mDataBinding.ivPlay.setOnClickListener {
-            playerViewModel.h0()
+            playerViewModel.playPause()
         }
 
         mDataBinding.ivNext.setOnClickListener {
-            playerViewModel.p0()
+            playerViewModel.skipToNext()
         }
 
         mDataBinding.tvTabFirst.setOnClickListener {
@@ -228,19 +227,19 @@ class PlayMusicActivity : BusinessBaseActivity<PlayMusicViewModel, ActivityPlayM
             // The mode button cycles playlist loop, then single loop, then shuffle, then back to
             // playlist loop. A null mode counts as playlist loop, so the first tap then picks
             // single loop. Each toast names the newly chosen mode.
-            when (playerViewModel.L().value ?: PlayMode.PLAYLIST_LOOP) {
+            when (playerViewModel.getPlayMode().value ?: PlayMode.PLAYLIST_LOOP) {
                 PlayMode.PLAYLIST_LOOP -> {
-                    playerViewModel.n0(PlayMode.LOOP)
+                    playerViewModel.setPlayMode(PlayMode.LOOP)
                     showToast("单曲循环")
                 }
 
                 PlayMode.LOOP -> {
-                    playerViewModel.n0(PlayMode.SHUFFLE)
+                    playerViewModel.setPlayMode(PlayMode.SHUFFLE)
                     showToast("列表随机")
                 }
 
                 PlayMode.SHUFFLE -> {
-                    playerViewModel.n0(PlayMode.PLAYLIST_LOOP)
+                    playerViewModel.setPlayMode(PlayMode.PLAYLIST_LOOP)
                     showToast("列表循环")
                 }
 
@@ -263,9 +262,9 @@ class PlayMusicActivity : BusinessBaseActivity<PlayMusicViewModel, ActivityPlayM
             mDataBinding.ivRingAd.hide()
         }
 
-        // When hideCrbRing is true, the llCrbt row is removed with gone. Otherwise it is shown.
+        // When hideCrbRing is true, the llCrbt row is removed with hide. Otherwise it is shown.
         if (ProjectConfig.config.hideCrbRing()) {
-            mDataBinding.llCrbt.gone()
+            mDataBinding.llCrbt.hide()
         } else {
             mDataBinding.llCrbt.show()
         }

@@ -17,8 +17,8 @@ import unnamed.FormatUtil
 class RecordListAdapter(
     private val viewModel: RecordFragmentViewModel,
     private val editClick: (RecordBean, Int) -> Unit,
-    private val deleteOnClick: (RecordBean, Int) -> Unit,
-    private val okOnClick: (RecordBean, Int) -> Unit,
+    private val audition: (RecordBean, Int) -> Unit,
+    private val deleteClick: (RecordBean, Int) -> Unit,
 ) :
     BaseAdMultiItemQuickAdapter(viewModel) {
 
@@ -49,8 +49,8 @@ class RecordListAdapter(
                 // layoutPosition is read at click time, so it matches the row's current position
                 // even after other rows have shifted it.
                 name.setOnClickListener { editClick.invoke(bean, holder.layoutPosition) }
-                iv_play.setOnClickListener { deleteOnClick.invoke(bean, holder.layoutPosition) }
-                iv_del.setOnClickListener { okOnClick.invoke(bean, holder.layoutPosition) }
+                iv_play.setOnClickListener { audition.invoke(bean, holder.layoutPosition) }
+                iv_del.setOnClickListener { deleteClick.invoke(bean, holder.layoutPosition) }
             }
             2 -> super.convert(holder, multiItemBean)
         }

@@ -37,7 +37,7 @@ class RecordFragmentViewModel : BaseViewModel<RecordRepository>() {
 
     }
 
-    fun editeName(item: RecordBean, context: FragmentActivity) {
+    fun editName(item: RecordBean, context: FragmentActivity) {
         DialogUtils.showEditNameDialog(context) {
             viewModelScope.launch {
                 val params = HashMap<String, Any>()
@@ -82,7 +82,7 @@ class RecordFragmentViewModel : BaseViewModel<RecordRepository>() {
                 }
                 // Each load replaces the posted list with only this page's items.
                 recordList.value = multiItemList
-                this@RecordFragmentViewModel.page += 1
+                this@RecordFragmentViewModel.page = page + 1
             }.handleError()
         }
     }
@@ -96,6 +96,7 @@ class RecordFragmentViewModel : BaseViewModel<RecordRepository>() {
     fun refreshRecordList() {
         // Cached ads are cleared before reloading from the first page.
         clearAdMap()
+        page = 1
         getRecordList(1)
     }
 

@@ -29,7 +29,7 @@ class TagsAdapter : BaseQuickAdapter<String, BaseDataBindingHolder<ItemTagBindin
         binding.tvTag.setTextColor(Color.parseColor(textColorStyle))
         // If shapeBuilder is null, the background is skipped and only the text color is applied.
         binding.tagLayout.shapeBuilder?.
-                solidColor(Color.parseColor(mColorStyle))?.
+                setShapeSolidColor(Color.parseColor(mColorStyle))?.
         into(binding.tagLayout)
 
     }
