@@ -26,7 +26,6 @@ unpack() { # aar, classes dir
 if [[ ! -f $X/.done ]]; then
   rm -rf $X
   for aar in $T/aar/main/*.aar; do unpack "$aar" $T/classes; done
-  for aar in $T/aar/test/*.aar; do [[ -f $aar ]] && unpack "$aar" $T/test-classes; done
   # aapt 10 rejects three forms in library resources
   find $X -path '*/res/values*/*.xml' -exec sed -i -E \
     -e 's#<id name="([^"]+)"\s*/>#<item type="id" name="\1"/>#g' \
@@ -35,6 +34,7 @@ if [[ ! -f $X/.done ]]; then
   find $X \( -path '*/res/layout*/*.xml' -o -path '*/res/xml*/*.xml' \) -exec sed -i -E 's#"@id/#"@+id/#g' {} +
   touch $X/.done
 fi
+[[ -d $T/test-classes/androidx/test ]] || for aar in $T/aar/test/*.aar; do [[ -f $aar ]] && unpack "$aar" $T/test-classes; done
 
 RES=(-S src/main/res)
 PKGS=com.cssq.ad:com.cssq.base

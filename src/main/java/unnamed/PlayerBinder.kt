@@ -6,7 +6,7 @@ import com.evnelia.dudu.db.table.RingHistoryEntity
 import snow.player.Player
 import snow.player.lifecycle.PlayerViewModel
 
-/** Connects a screen's PlayerViewModel to the one process-wide player (idempotent); each item started goes to the listening history. */
+/** Connects a screen's PlayerViewModel to the one player (idempotent); each item started goes to the history. */
 object PlayerBinder {
     fun bind(context: Context, viewModel: PlayerViewModel) {
         Player.init(context)

@@ -23,7 +23,7 @@ object RingDownloader {
         }
     }
 
-    /** The local file of [uri] (a local path as it is, else fetched once into files/ring/); call off the main thread. */
+    /** The local file of [uri]: a local path as it is, else fetched once into files/ring/ (off the main thread). */
     fun fetch(context: Context, musicId: String, uri: String): File {
         File(uri).takeIf { it.isFile }?.let { return it }
         val file = File(context.filesDir, "ring/${musicId}_${Uri.parse(uri).lastPathSegment}")

@@ -13,11 +13,7 @@ import com.evnelia.dudu.ui.play.dialog.RingBillDialog
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.hnfyring.daily.R
 
-/**
- * The "more" sheet of a ringtone: play, download, set as ringtone, add to a ring bill
- * ([showAddToSheet]) and remove from the ring bill (when [onRemoveFromSheet] is given).
- * No report row: there is no report service ([showReport] is kept for the callers).
- */
+/** A ringtone's "more" sheet (no report service, so [showReport] adds no row). */
 object RingtoneMenu {
     fun show(
         activity: AdBaseActivity<*, *>, anchor: View, fragmentManager: FragmentManager, ringtoneBean: RingtoneBean,
@@ -25,6 +21,7 @@ object RingtoneMenu {
         onRemoveFromSheet: (() -> Unit)? = null,
     ) {
         val id = ringtoneBean.id ?: ""
+        val url = ringtoneBean.url ?: ""
         val rows = mutableListOf(
             MoreSheetBean(R.drawable.icon_play, "播放", BottomTypeEnum.PLAY),
             MoreSheetBean(R.drawable.icon_permission_strorage_tip, "下载", BottomTypeEnum.DOWNLOAD),
@@ -40,7 +37,6 @@ object RingtoneMenu {
         adapter.setList(rows)
         adapter.setOnItemClickListener { _, _, position ->
             dialog.dismiss()
-            val url = ringtoneBean.url ?: ""
             when (rows[position].type) {
                 BottomTypeEnum.PLAY -> onPlay()
                 BottomTypeEnum.DOWNLOAD -> RingDownloader.download(activity, MusicItem.Builder().setId(id).setName(ringtoneBean.musicName)
@@ -49,7 +45,7 @@ object RingtoneMenu {
                 BottomTypeEnum.RING -> RingSetter.setRing(activity, anchor, url, ringtoneBean.musicName ?: "", id, fragmentManager)
                 BottomTypeEnum.ADD_TO_SHEET -> RingBillDialog.newInstance(id).show(fragmentManager, RingBillDialog::class.java.simpleName)
                 BottomTypeEnum.REMOVE_FROM_SHEET -> onRemoveFromSheet?.invoke()
-                BottomTypeEnum.UPLOAD -> {}
+                else -> {}
             }
         }
         dialog.setContentView(binding.root)

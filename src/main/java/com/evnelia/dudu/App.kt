@@ -3,6 +3,9 @@ package com.evnelia.dudu
 import android.annotation.SuppressLint
 import android.app.Application
 import android.content.Context
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 class App : Application() {
     companion object {
@@ -13,5 +16,8 @@ class App : Application() {
     override fun onCreate() {
         super.onCreate()
         context = this
+        // Lists pull to refresh and load more through these.
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator { c, _ -> ClassicsHeader(c) }
+        SmartRefreshLayout.setDefaultRefreshFooterCreator { c, _ -> ClassicsFooter(c) }
     }
 }

@@ -1,9 +1,5 @@
 package com.evnelia.dudu.databinding;
 
-/** Binding of dialog_nickname: no bound views. */
-public class DialogNicknameBindingImpl extends androidx.databinding.ViewDataBinding {
-    public DialogNicknameBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
-        super(c, root, 0);
-        setRootTag(root);
-    }
+public class DialogNicknameBindingImpl extends RootBinding {
+    public DialogNicknameBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -2,14 +2,13 @@ package com.evnelia.dudu.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /** Views of fragment_search_recommend that code reads. */
 public abstract class FragmentSearchRecommendBinding extends ViewDataBinding {
-  @NonNull public final RecyclerView rvTags;
-  @NonNull public final RecyclerView rvDiscovered;
+  public final RecyclerView rvTags;
+  public final RecyclerView rvDiscovered;
 
   protected FragmentSearchRecommendBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView rvTags, RecyclerView rvDiscovered) {

@@ -2,15 +2,14 @@ package com.evnelia.dudu.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /** Views of fragment_search_video that code reads. */
 public abstract class FragmentSearchVideoBinding extends ViewDataBinding {
-  @NonNull public final RecyclerView recyclerView;
-  @NonNull public final SmartRefreshLayout refreshLayout;
+  public final RecyclerView recyclerView;
+  public final SmartRefreshLayout refreshLayout;
 
   protected FragmentSearchVideoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {

@@ -1,9 +1,5 @@
 package com.evnelia.dudu.databinding;
 
-/** Binding of fragment_tiktok: no bound views. */
-public class FragmentTiktokBindingImpl extends androidx.databinding.ViewDataBinding {
-    public FragmentTiktokBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
-        super(c, root, 0);
-        setRootTag(root);
-    }
+public class FragmentTiktokBindingImpl extends RootBinding {
+    public FragmentTiktokBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,9 +1,5 @@
 package com.evnelia.dudu.databinding;
 
-/** Binding of item_crbt_vp: no bound views. */
-public class ItemCrbtVpBindingImpl extends androidx.databinding.ViewDataBinding {
-    public ItemCrbtVpBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
-        super(c, root, 0);
-        setRootTag(root);
-    }
+public class ItemCrbtVpBindingImpl extends RootBinding {
+    public ItemCrbtVpBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

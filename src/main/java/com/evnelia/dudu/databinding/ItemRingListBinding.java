@@ -1,13 +1,10 @@
 package com.evnelia.dudu.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
-
-import com.hnfyring.daily.R;
 
 /** Views of item_ring_list that code reads. */
 public abstract class ItemRingListBinding extends ViewDataBinding {
@@ -17,10 +14,5 @@ public abstract class ItemRingListBinding extends ViewDataBinding {
       TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvTitle = tvTitle;
-  }
-
-  @NonNull
-  public static ItemRingListBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewDataBinding.<ItemRingListBinding>inflateInternal(inflater, R.layout.item_ring_list, null, false, null);
   }
 }

@@ -1,9 +1,5 @@
 package com.evnelia.dudu.databinding;
 
-/** Binding of item_search_ring: no bound views. */
-public class ItemSearchRingBindingImpl extends androidx.databinding.ViewDataBinding {
-    public ItemSearchRingBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
-        super(c, root, 0);
-        setRootTag(root);
-    }
+public class ItemSearchRingBindingImpl extends RootBinding {
+    public ItemSearchRingBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

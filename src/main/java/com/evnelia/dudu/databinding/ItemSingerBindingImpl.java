@@ -1,9 +1,5 @@
 package com.evnelia.dudu.databinding;
 
-/** Binding of item_singer: no bound views. */
-public class ItemSingerBindingImpl extends androidx.databinding.ViewDataBinding {
-    public ItemSingerBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
-        super(c, root, 0);
-        setRootTag(root);
-    }
+public class ItemSingerBindingImpl extends RootBinding {
+    public ItemSingerBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

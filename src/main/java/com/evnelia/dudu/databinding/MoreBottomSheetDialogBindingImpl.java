@@ -1,26 +1,18 @@
 package com.evnelia.dudu.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import com.hnfyring.daily.R;
-
-/** Binds the views of more_bottom_sheet_dialog by id; slot 0 is the root. */
+/** Binds the views of more_bottom_sheet_dialog: the root is the bound view (slot 0). */
 public class MoreBottomSheetDialogBindingImpl extends MoreBottomSheetDialogBinding {
-    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    static {
-        sViewsWithIds.put(R.id.recyclerView, 1);
-    }
-
     public MoreBottomSheetDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
     }
 
     private MoreBottomSheetDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[0]
             );
         setRootTag(root);
     }

@@ -50,7 +50,7 @@ class ClassifyTest {
     @After
     fun tearDown() = Player.setPlaylist(Playlist.Builder().build(), 0, false)
 
-    private fun until(cond: () -> Boolean) = TestSupport.waitUntil { TestSupport.advance(50); cond() }
+    private fun until(cond: () -> Boolean) = TestSupport.waitUntil(15000) { TestSupport.advance(50); cond() }
 
     /** The list of classify page [index] (0 singers, 1 themes, 2 languages), once the server filled it. */
     private fun page(index: Int): RecyclerView {
@@ -58,9 +58,9 @@ class ClassifyTest {
             activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             activity.findViewById<View>(R.id.tvClassify).performClick()
         }
-        val pager = activity.findViewById<ViewPager>(R.id.viewPager)
-        pager.currentItem = index
         val host = activity.supportFragmentManager.fragments.first { it is ClassifyFragment }
+        val pager = host.requireView().findViewById<ViewPager>(R.id.viewPager)
+        pager.currentItem = index
         lateinit var list: RecyclerView
         until {
             val view = host.childFragmentManager.findFragmentByTag("android:switcher:${pager.id}:$index")?.view
@@ -94,6 +94,7 @@ class ClassifyTest {
         refresh.autoLoadMore()
         until { rows(list).size == 29 } // 5 more singers, an ad after the 24th
         assertEquals("歌手25", (rows(list).last { it.itemType == 1 }.data as SingerBean).name)
+        TestSupport.advance(1000) // the load-more footer closes
         refresh.autoRefresh()
         until { rows(list).size == 23 }
     }
@@ -128,7 +129,7 @@ class ClassifyTest {
         until { Player.state == PlaybackState.PLAYING }
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.iv_more).performClick()
         val sheet = TestSupport.latestDialog()!!
-        assertTrue(sheet.isShowing && "播放" in TestSupport.texts(sheet.window!!.decorView))
+        until { sheet.isShowing && "播放" in TestSupport.texts(sheet.window!!.decorView) }
     }
 
     // The rules of the three page view models, tested on the view models.

@@ -1,10 +1,10 @@
 package com.evnelia.dudu.home
 
-import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.cssq.base.util.MMKVUtil
+import com.evnelia.dudu.TestSupport.idle
 import com.evnelia.dudu.TestSupport.latestDialog
 import com.evnelia.dudu.TestSupport.startServer
 import com.evnelia.dudu.TestSupport.texts
@@ -15,9 +15,7 @@ import com.evnelia.dudu.ui.home.viewmodel.RingtoneBean
 import com.evnelia.dudu.ui.main.MainActivity
 import com.evnelia.dudu.ui.play.activity.PlayMusicActivity
 import com.hnfyring.daily.R
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -27,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import snow.player.Player
 import unnamed.Playlist
+import unnamed.RingtoneMenu
 
 /** Home: tabs and grids from the server, paging, tap to play, the more sheet, ad rows. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,53 +42,52 @@ class HomeTest {
 
     private fun Fragment.all(): List<Fragment> = childFragmentManager.fragments.flatMap { listOf(it) + it.all() }
 
-    /** The ringtone grid of the tab page shown, once it has rows. */
+    /** The grid of the tab page shown, once it has rows. */
     private fun grid(): HomeVpFragment {
         lateinit var page: HomeVpFragment
         waitUntil {
-            val pages = activity.supportFragmentManager.fragments.flatMap { it.all() }.filterIsInstance<HomeVpFragment>()
-            pages.firstOrNull { it.isResumed && it.list().adapter!!.itemCount > 0 }?.also { page = it } != null
+            activity.supportFragmentManager.fragments.flatMap { it.all() }.filterIsInstance<HomeVpFragment>()
+                .firstOrNull { it.isResumed && it.list().childCount > 0 }?.also { page = it } != null
         }
         return page
     }
 
     private fun HomeVpFragment.list() = requireView().findViewById<RecyclerView>(R.id.recyclerView)
 
-    private fun HomeVpFragment.cell(position: Int): View {
-        list().measure(1080, 100000)
-        list().layout(0, 0, 1080, 100000)
-        return list().findViewHolderForAdapterPosition(position)!!.itemView
+    private fun HomeVpFragment.cell(position: Int) = list().run {
+        measure(1080, 100000)
+        layout(0, 0, 1080, 100000)
+        findViewHolderForAdapterPosition(position)!!.itemView
     }
+
+    private fun HomeVpFragment.model() = ViewModelProvider(this)[HomeVpFragmentViewModel::class.java]
 
     @Test
     fun tabsAndTheirGridsComeFromTheServer() {
-        val home = activity.window.decorView
         val first = grid()
-        assertTrue(texts(home).containsAll(listOf("热门", "新歌", "搞笑", "晴天来电", "夜空铃声", "起床号", "港湾")))
-        assertFalse(texts(first.requireView()).contains("雨后"))
-        home.findViewById<RecyclerView>(R.id.tabsLayout).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertTrue(texts(activity.window.decorView).containsAll(listOf("热门", "新歌", "搞笑")))
+        assertEquals(listOf("晴天来电", "夜空铃声", "起床号", "港湾"), texts(first.list()).filterIndexed { i, _ -> i % 3 == 0 })
+        activity.findViewById<RecyclerView>(R.id.tabsLayout).getChildAt(1).performClick()
         waitUntil { grid() !== first }
-        assertEquals(listOf("夜空铃声", "雨后"), texts(grid().requireView()).filterIndexed { i, _ -> i % 3 == 0 })
+        assertEquals(listOf("夜空铃声", "雨后"), texts(grid().list()).filterIndexed { i, _ -> i % 3 == 0 })
     }
 
     @Test
-    fun loadMoreAsksForTheNextPageAndRefreshStartsOver() {
+    fun loadMoreAsksTheNextPageRefreshStartsOver() {
         val page = grid()
-        val model = ViewModelProvider(page)[HomeVpFragmentViewModel::class.java]
-        val layout = page.requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout)
         var pages = 0
-        model.loadMoreRingtones.observeForever { pages++ }
-        page.onLoadMore(layout)
+        page.model().loadMoreRingtones.observeForever { pages++ }
+        page.onLoadMore(page.requireView().findViewById(R.id.refreshLayout))
         waitUntil { pages == 1 }
         assertEquals(4, page.list().adapter!!.itemCount)
-        page.onRefresh(layout)
-        waitUntil { model.ringtones.value!!.size == 4 && page.list().adapter!!.itemCount == 4 }
+        page.model().ringtones.value = emptyList()
+        page.onRefresh(page.requireView().findViewById(R.id.refreshLayout))
+        waitUntil { page.list().adapter!!.itemCount == 4 }
     }
 
     @Test
-    fun tappingTheSecondRingtonePlaysItAmongTheGridsAndOpensThePlayer() {
-        val page = grid()
-        page.cell(1).performClick()
+    fun tapPlaysTheGridFromTheRingtoneAndOpensThePlayer() {
+        grid().cell(1).performClick()
         assertEquals(listOf("r1", "r2", "r3", "r6"), Player.playlist.items.map { it.musicId })
         assertEquals(1, Player.position)
         val started = shadowOf(activity).nextStartedActivity
@@ -97,25 +95,32 @@ class HomeTest {
         assertEquals("r2", started.getStringExtra("ID"))
     }
 
-    @Test
-    fun theMoreSheetOfACellPlaysIt() {
-        val page = grid()
-        page.cell(2).findViewById<View>(R.id.tvMore).performClick()
-        val sheet = latestDialog()!!.window!!.decorView
-        assertEquals(listOf("播放", "下载", "设为铃声", "添加到铃单"), texts(sheet))
-        val rows = sheet.findViewById<RecyclerView>(R.id.recyclerView)
-        rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        assertEquals("r3", Player.currentItem!!.musicId)
+    private fun sheetRows(): RecyclerView {
+        idle()
+        return latestDialog()!!.findViewById(R.id.recyclerView)
     }
 
     @Test
-    fun adRowFollowsEverySixthRingtoneAndTapsSkipAdRows() {
+    fun theMoreSheetPlaysACellAndOffersRemovalOnlyWhenAsked() {
+        grid().cell(2).findViewById<android.view.View>(R.id.tvMore).performClick()
+        assertEquals(listOf("播放", "下载", "设为铃声", "添加到铃单"), texts(sheetRows()))
+        sheetRows().getChildAt(0).performClick()
+        assertEquals("r3", Player.currentItem!!.musicId)
+        var removed = false
+        RingtoneMenu.show(activity, activity.window.decorView, activity.supportFragmentManager, RingtoneBean("r1"), onRemoveFromSheet = { removed = true })
+        assertEquals("从铃单移除", texts(sheetRows())[4])
+        sheetRows().getChildAt(4).performClick()
+        assertTrue(removed)
+    }
+
+    @Test
+    fun adRowAfterEverySixthAndTapsSkipAds() {
         val page = grid()
-        val model = ViewModelProvider(page)[HomeVpFragmentViewModel::class.java]
         val beans = (1..13).map { RingtoneBean("x$it", "铃$it", url = "u$it") }
-        val rows = model.rows(beans.take(7)) + model.rows(beans.drop(7))
-        assertEquals(listOf(6, 13), rows.withIndex().filter { it.value.itemType == 2 }.map { it.index })
-        model.ringtones.value = rows
+        val fresh = HomeVpFragmentViewModel()
+        val rows = fresh.rows(beans.take(7)) + fresh.rows(beans.drop(7))
+        assertEquals(listOf(6, 13), rows.indices.filter { rows[it].itemType == 2 })
+        page.model().ringtones.value = rows
         page.cell(6).performClick()
         assertEquals(-1, Player.position)
         page.cell(7).performClick()

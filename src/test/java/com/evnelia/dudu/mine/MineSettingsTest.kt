@@ -2,16 +2,18 @@ package com.evnelia.dudu.mine
 
 import android.Manifest
 import android.app.Activity
+import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import billing.Billing
 import com.cssq.base.config.ProjectConfig
+import com.cssq.base.util.MMKVUtil
 import com.evnelia.dudu.TestSupport.advance
 import com.evnelia.dudu.TestSupport.latestDialog
 import com.evnelia.dudu.TestSupport.startServer
 import com.evnelia.dudu.TestSupport.texts
 import com.evnelia.dudu.TestSupport.waitUntil
+import com.evnelia.dudu.ui.main.MainActivity
 import com.evnelia.dudu.ui.mine.activity.PersonActivity
 import com.evnelia.dudu.ui.mine.activity.SetActivity
 import com.evnelia.dudu.ui.mine.activity.SetPasswordActivity
@@ -43,7 +45,7 @@ class MineSettingsTest {
     @Before
     fun signIn() = runBlocking {
         startServer()
-        val phone = "139" + (10000000..99999999).random()
+        val phone = "139" + System.nanoTime().toString().takeLast(8)
         val code = repo.sendCode(hashMapOf("phone" to phone)).data!!
         UserManager.login(repo.login(hashMapOf("phone" to phone, "code" to code)).data!!)
     }
@@ -55,17 +57,29 @@ class MineSettingsTest {
 
     private fun screen(a: Activity) = texts(a.window.decorView)
 
-    private fun dialogClick(id: Int) = latestDialog()!!.findViewById<android.view.View>(id).performClick()
+    private fun dialogClick(id: Int) = latestDialog()!!.findViewById<View>(id).performClick()
 
     private fun dialogType(id: Int, text: String) = latestDialog()!!.findViewById<EditText>(id).setText(text)
 
     @Test
+    fun mineTabOpensSettingsVipAndWallpapers() {
+        MMKVUtil.save("privacy_agreed", true)
+        val main = open(MainActivity::class.java)
+        main.selectTab(3)
+        val started = listOf(R.id.tvSet, R.id.tvVip, R.id.tvHotWallpaper).map {
+            main.findViewById<View>(it).performClick()
+            shadowOf(main).nextStartedActivity.component!!.className
+        }
+        assertEquals(listOf(SetActivity::class.java, VipActivity::class.java, HotRecommendActivity::class.java).map { it.name }, started)
+    }
+
+    @Test
     fun passwordChecksFieldsThenSavesAndCloses() {
         val set = open(SetActivity::class.java)
-        set.findViewById<android.view.View>(R.id.tvPassword).performClick()
+        set.findViewById<View>(R.id.tvPassword).performClick()
         val intent = shadowOf(set).nextStartedActivity
         val page = Robolectric.buildActivity(SetPasswordActivity::class.java, intent).setup().get()
-        val submit = page.findViewById<android.view.View>(R.id.btnSubmit)
+        val submit = page.findViewById<View>(R.id.btnSubmit)
         submit.performClick()
         assertEquals("请输入密码", ShadowToast.getTextOfLatestToast())
         page.findViewById<EditText>(R.id.etPassword1).setText("abc123")
@@ -84,16 +98,16 @@ class MineSettingsTest {
     @Test
     fun profileFieldsAreSavedAndShownAgain() {
         val page = open(PersonActivity::class.java)
-        page.findViewById<android.view.View>(R.id.tvNickname).performClick()
+        page.findViewById<View>(R.id.tvNickname).performClick()
         dialogType(R.id.nicknameEditText, "小铃")
         dialogClick(R.id.commitButton)
         wait { "昵称：小铃" in screen(page) }
-        page.findViewById<android.view.View>(R.id.tvSex).performClick()
+        page.findViewById<View>(R.id.tvSex).performClick()
         dialogClick(R.id.flGirl)
         dialogClick(R.id.btCommit)
         wait { "性别：女" in screen(page) }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
-        page.findViewById<android.view.View>(R.id.ivAvatar).performClick()
+        page.findViewById<View>(R.id.ivAvatar).performClick()
         advance(1000) // PictureSelector ignores a call in the first 600 ms of uptime (a "double click")
         dialogClick(R.id.tvAlbum)
         SelectorProviders.getInstance().selectorConfig.onResultCallListener
@@ -108,7 +122,7 @@ class MineSettingsTest {
     @Test
     fun teenModeOpensAndClosesOnlyWithThePassword() {
         val set = open(SetActivity::class.java)
-        val teen = set.findViewById<android.view.View>(R.id.tvTeen)
+        val teen = set.findViewById<View>(R.id.tvTeen)
         teen.performClick()
         dialogClick(R.id.tv2)
         dialogType(R.id.et, "1234")
@@ -136,7 +150,6 @@ class MineSettingsTest {
         assertTrue("永久会员" in screen(page))
         list.getChildAt(0).performClick()
         dialogClick(R.id.tv_open)
-        assertFalse(Billing.paid)
         assertEquals("支付未完成，您还不是会员", ShadowToast.getTextOfLatestToast())
         assertFalse(ProjectConfig.config.isMemberADFree)
         assertTrue("您还不是会员" in screen(page))

@@ -57,7 +57,7 @@ class RecordTest {
     /** Signs a new user in through the server and gives them [count] recordings (newest first: "rec{count-1}" .. "rec0"). */
     private fun newUser(count: Int = 0) = runBlocking {
         val repo = DuduRepository()
-        val phone = "139" + (10000000..99999999).random()
+        val phone = "139%08d".format(System.nanoTime() % 100000000)
         val code = repo.sendCode(hashMapOf("phone" to phone)).data!!
         UserManager.login(repo.login(hashMapOf("phone" to phone, "code" to code)).data!!)
         val file = File(app.cacheDir, "seed.m4a").apply { writeBytes(ByteArray(16)) }
@@ -73,6 +73,9 @@ class RecordTest {
     private fun list(main: MainActivity) = main.findViewById<RecyclerView>(R.id.rvList)
 
     private fun rows(main: MainActivity) = (list(main).adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data
+
+    /** Waits (long enough for a cold first test) until the list holds [n] rows. */
+    private fun waitRows(main: MainActivity, n: Int) = waitUntil(20000) { rows(main).size == n }
 
     private fun row(main: MainActivity, position: Int): View {
         list(main).run { measure(0, 0); layout(0, 0, 1080, 20000) }
@@ -111,7 +114,7 @@ class RecordTest {
     fun listFillsWithMyRecordings() {
         newUser(2)
         val main = recordTab().get()
-        waitUntil { rows(main).size == 2 }
+        waitRows(main, 2)
         assertTrue(texts(list(main)).containsAll(listOf("rec1", "rec0", "00:03")))
     }
 
@@ -119,7 +122,7 @@ class RecordTest {
     fun renameAndDeleteChangeTheServerAndTheList() {
         newUser(2)
         val main = recordTab().get()
-        waitUntil { rows(main).size == 2 }
+        waitRows(main, 2)
         row(main, 0).findViewById<View>(R.id.tvName).performClick()
         latestDialog()!!.run {
             findViewById<EditText>(R.id.etName).setText("我的铃声")
@@ -130,7 +133,7 @@ class RecordTest {
 
         row(main, 0).findViewById<View>(R.id.ivDel).performClick()
         latestDialog()!!.findViewById<View>(R.id.tvConfirm).performClick()
-        waitUntil { rows(main).size == 1 }
+        waitRows(main, 1)
         assertEquals(listOf("rec0"), serverNames())
     }
 
@@ -138,7 +141,7 @@ class RecordTest {
     fun tappingARecordingPlaysItWithTheRecordingsOnlyIndex() {
         newUser(6)
         val main = recordTab().get()
-        waitUntil { rows(main).size == 7 }
+        waitRows(main, 7)
         row(main, 5).performClick() // the ad row
         assertEquals(null, shadowOf(main).nextStartedActivity)
 
@@ -175,7 +178,7 @@ class RecordTest {
         assertEquals(false, vm.listenState.value)
         waitUntil { record.isFinishing }
         tab.pause().resume()
-        waitUntil { rows(main).size == 1 }
+        waitRows(main, 1)
         assertTrue(texts(list(main)).contains("00:03"))
         assertEquals(1, serverNames().size)
     }
@@ -207,7 +210,7 @@ class RecordTest {
     fun adRowsFollowThe5thAnd9thRecord() {
         newUser(10)
         val main = recordTab().get()
-        waitUntil { rows(main).size == 12 }
+        waitRows(main, 12)
         val types = rows(main).map { (it as MultiItemBean).itemType }
         assertEquals(listOf(5, 10), types.indices.filter { types[it] == 2 })
     }
@@ -218,15 +221,15 @@ class RecordTest {
         val main = recordTab().get()
         val refresh = main.findViewById<SmartRefreshLayout>(R.id.smartRefresh)
         val page1 = 24 // 20 records and 4 ad rows
-        waitUntil { rows(main).size == page1 }
+        waitRows(main, page1)
         Thread.sleep(300) // the first resume loads twice; let both answers land
         idle()
         fragment(main).onLoadMore(refresh)
-        waitUntil { rows(main).size == 2 }
+        waitRows(main, 2)
         assertEquals(listOf("rec1", "rec0"), texts(list(main)).filter { it.startsWith("rec") })
         fragment(main).onRefresh(refresh)
-        waitUntil { rows(main).size == page1 }
+        waitRows(main, page1)
         fragment(main).onLoadMore(refresh)
-        waitUntil { rows(main).size == 2 }
+        waitRows(main, 2)
     }
 }

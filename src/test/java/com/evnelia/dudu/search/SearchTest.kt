@@ -16,8 +16,6 @@ import com.evnelia.dudu.TestSupport.waitUntil
 import com.evnelia.dudu.ui.main.MainActivity
 import com.evnelia.dudu.ui.play.activity.PlayMusicActivity
 import com.evnelia.dudu.ui.search.SearchActivity
-import com.evnelia.dudu.ui.search.fragment.SearchRecommendFragment
-import com.evnelia.dudu.ui.search.fragment.SearchResultFragment
 import com.evnelia.dudu.ui.search.fragment.SearchRingFragment
 import com.evnelia.dudu.ui.search.fragment.SearchVideoFragment
 import com.hnfyring.daily.R
@@ -26,6 +24,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -34,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import snow.player.Player
@@ -42,54 +42,48 @@ import unnamed.Playlist
 
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
-    private lateinit var main: MainActivity
     private lateinit var search: SearchActivity
+    private val box get() = search.findViewById<EditText>(R.id.etSearch)
+    private val repo = DuduRepository()
 
     @Before
     fun openSearchFromHome() {
         startServer()
         Player.setPlaylist(Playlist.Builder().build(), 0, false)
         MMKVUtil.save("privacy_agreed", true)
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<View>(R.id.tvSearch).performClick()
         search = open(shadowOf(main).nextStartedActivity)
     }
 
-    private fun open(intent: Intent): SearchActivity = Robolectric.buildActivity(SearchActivity::class.java, intent).setup().get()
-
-    private fun view(id: Int): View = search.findViewById(id)
+    private fun open(intent: Intent) = Robolectric.buildActivity(SearchActivity::class.java, intent).setup().get()
 
     private fun query(text: String) {
-        search.findViewById<EditText>(R.id.etSearch).setText(text)
-        view(R.id.ivQuery).performClick()
+        box.setText(text)
+        search.findViewById<View>(R.id.ivQuery).performClick()
         idle()
     }
 
-    private fun result() = search.supportFragmentManager.findFragmentByTag("SearchResultFragment") as SearchResultFragment?
+    private fun result() = search.supportFragmentManager.findFragmentByTag("SearchResultFragment")
 
-    /** Page [i] of the results (0 rings, 1 videos), selected. */
-    private fun page(i: Int): View {
-        result()!!.requireView().findViewById<ViewPager>(R.id.viewPager).currentItem = i
-        idle()
-        val cls = if (i == 0) SearchRingFragment::class.java else SearchVideoFragment::class.java
-        return result()!!.childFragmentManager.fragments.first { cls.isInstance(it) }.requireView()
-    }
+    private fun pager() = result()!!.requireView().findViewById<ViewPager>(R.id.viewPager)
 
-    /** The texts of each row once page [i] has loaded. */
-    private fun rows(i: Int): List<List<String>> {
-        val list = page(i).findViewById<RecyclerView>(R.id.recyclerView)
-        waitUntil { list.adapter!!.itemCount > 0 && list.childCount > 0 }
+    private fun rows(list: RecyclerView): List<List<String>> {
+        waitUntil { list.childCount > 0 }
         return (0 until list.childCount).map { texts(list.getChildAt(it)) }
     }
 
-    private fun names(keyword: String) =
-        runBlocking { DuduRepository().fetchSearchRingtones(hashMapOf("keyword" to keyword)) }.data!!.list!!.map { it.musicName }
-
-    private fun recommendList(id: Int): RecyclerView {
-        val list = search.findViewById<RecyclerView>(id)
-        waitUntil { list.childCount > 0 }
-        return list
+    /** The list of results page [i] (0 rings, 1 videos), selected. */
+    private fun list(i: Int): RecyclerView {
+        pager().currentItem = i
+        idle()
+        val cls = if (i == 0) SearchRingFragment::class.java else SearchVideoFragment::class.java
+        return result()!!.childFragmentManager.fragments.first(cls::isInstance).requireView().findViewById(R.id.recyclerView)
     }
+
+    private fun rows(i: Int) = rows(list(i))
+
+    private fun playable(urls: List<String?>) = urls.forEach { ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(it), MediaInfo(3000, 0)) }
 
     @Test
     fun emptySearchShowsToastAndNoResults() {
@@ -101,7 +95,7 @@ class SearchTest {
     @Test
     fun keywordShowsMatchingRingsAndVideosAndHidesKeyboard() {
         val imm = search.getSystemService(InputMethodManager::class.java)
-        imm.showSoftInput(view(R.id.etSearch), 0)
+        imm.showSoftInput(box, 0)
         query("晴天")
         assertFalse(shadowOf(imm).isSoftInputVisible)
         assertEquals(listOf(listOf("晴天来电", "林晓", "30秒", "15200")), rows(0))
@@ -110,11 +104,12 @@ class SearchTest {
 
     @Test
     fun clearEmptiesBoxAndHidesClearButton() {
-        search.findViewById<EditText>(R.id.etSearch).setText("铃声")
-        assertEquals(View.VISIBLE, view(R.id.ivClear).visibility)
-        view(R.id.ivClear).performClick()
-        assertEquals("", search.findViewById<EditText>(R.id.etSearch).text.toString())
-        assertEquals(View.GONE, view(R.id.ivClear).visibility)
+        val clear = search.findViewById<View>(R.id.ivClear)
+        box.setText("铃声")
+        assertEquals(View.VISIBLE, clear.visibility)
+        clear.performClick()
+        assertEquals("", box.text.toString())
+        assertEquals(View.GONE, clear.visibility)
     }
 
     @Test
@@ -123,7 +118,7 @@ class SearchTest {
         search.onBackPressed()
         idle()
         assertNull(result())
-        assertNotNull(search.supportFragmentManager.findFragmentByTag("SearchRecommendFragment") as SearchRecommendFragment?)
+        assertNotNull(search.supportFragmentManager.findFragmentByTag("SearchRecommendFragment"))
         assertFalse(search.isFinishing)
         search.onBackPressed()
         assertTrue(search.isFinishing)
@@ -131,47 +126,44 @@ class SearchTest {
 
     @Test
     fun tagTapSearchesIt() {
-        val tags = recommendList(R.id.rvTags)
-        val tag = texts(tags.getChildAt(0)).single()
-        tags.getChildAt(0).performClick()
+        val text = rows(search.findViewById(R.id.rvTags))[0].single()
+        search.findViewById<RecyclerView>(R.id.rvTags).getChildAt(0).performClick()
         idle()
-        assertEquals(tag, search.findViewById<EditText>(R.id.etSearch).text.toString())
-        assertEquals(names(tag), rows(0).map { it[0] })
+        assertEquals(text, box.text.toString())
+        val expected = runBlocking { repo.fetchSearchRingtones(hashMapOf("keyword" to text)) }.data!!.list!!
+        assertEquals(expected.map { it.musicName }, rows(0).map { it[0] })
     }
 
     @Test
     fun searchesWithin500msOfAnAcceptedOneAreDropped() {
-        val box = search.findViewById<EditText>(R.id.etSearch)
         val enter = { box.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER)); idle() }
         query("晴天")
         val first = result()
         box.setText("港湾")
         enter()
-        assertTrue(first === result())
+        assertSame(first, result())
         advance(500)
         enter()
         assertEquals(listOf("港湾"), rows(0).map { it[0] })
     }
 
-    private fun playable(urls: List<String?>) =
-        urls.forEach { ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(it), ShadowMediaPlayer.MediaInfo(3000, 0)) }
-
     @Test
     fun discoveredTapPlaysThatRingtone() {
-        val discovered = runBlocking { DuduRepository().fetchDiscoveredRingtones() }.data!!
+        val discovered = runBlocking { repo.fetchDiscoveredRingtones() }.data!!
         playable(discovered.map { it.url })
-        recommendList(R.id.rvDiscovered).getChildAt(1).performClick()
+        rows(search.findViewById(R.id.rvDiscovered))
+        search.findViewById<RecyclerView>(R.id.rvDiscovered).getChildAt(1).performClick()
         assertEquals(discovered[1].id, Player.currentItem?.musicId)
         assertEquals(PlayMusicActivity::class.java.name, shadowOf(search).nextStartedActivity.component?.className)
     }
 
     @Test
     fun ringResultTapPlaysTheResultsFromThatRow() {
-        val rings = runBlocking { DuduRepository().fetchSearchRingtones(hashMapOf("keyword" to "林晓")) }.data!!.list!!
+        val rings = runBlocking { repo.fetchSearchRingtones(hashMapOf("keyword" to "林晓")) }.data!!.list!!
         playable(rings.map { it.url })
         query("林晓")
-        rows(0)
-        page(0).findViewById<RecyclerView>(R.id.recyclerView).getChildAt(1).performClick()
+        val list = list(0).also { rows(it) }
+        list.getChildAt(1).performClick()
         assertEquals(rings.map { it.id }, Player.playlist.items.map { it.musicId })
         assertEquals(rings[1].id, Player.currentItem?.musicId)
         assertEquals(rings[1].id, shadowOf(search).nextStartedActivity.getStringExtra("ID"))
@@ -180,7 +172,7 @@ class SearchTest {
     @Test
     fun anAcceptedSearchIsReportedToTheServer() {
         query("issue6词")
-        waitUntil { runBlocking { DuduRepository().fetchHotTags(hashMapOf("pageSize" to 100)) }.data!!.contains("issue6词") }
+        waitUntil { runBlocking { repo.fetchHotTags(hashMapOf("pageSize" to 100)) }.data!!.contains("issue6词") }
     }
 
     @Test
@@ -193,7 +185,7 @@ class SearchTest {
     fun fromVideoOpensOnTheVideoPage() {
         search = open(Intent(search, SearchActivity::class.java).putExtra("from_video", true))
         query("海边")
-        assertEquals(1, result()!!.requireView().findViewById<ViewPager>(R.id.viewPager).currentItem)
+        assertEquals(1, pager().currentItem)
         assertEquals(listOf(listOf("海边日落", "1800")), rows(1))
     }
 }

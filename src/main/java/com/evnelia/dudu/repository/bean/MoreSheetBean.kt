@@ -1,6 +1,6 @@
 package com.evnelia.dudu.repository.bean
 
-/** One action of the "more" sheet: icon (drawable id), name and what it does. */
+/** A "more" sheet row. */
 data class MoreSheetBean(val icon: Int, val name: CharSequence?, val type: BottomTypeEnum)
 
 /** The "more" sheet's actions; UPLOAD and RING carry the reward-ad badge. */

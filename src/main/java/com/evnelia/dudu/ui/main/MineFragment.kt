@@ -8,7 +8,10 @@ import com.evnelia.dudu.ui.mine.activity.DownloadRingActivity
 import com.evnelia.dudu.ui.mine.activity.FavoriteActivity
 import com.evnelia.dudu.ui.mine.activity.PlayLocalMusicActivity
 import com.evnelia.dudu.ui.mine.activity.RecentlyListenedActivity
+import com.evnelia.dudu.ui.mine.activity.SetActivity
 import com.evnelia.dudu.ui.mine.fragment.RingBillFragment
+import com.evnelia.dudu.ui.newwallpaper.HotRecommendActivity
+import com.evnelia.dudu.ui.vip.VipActivity
 import com.hnfyring.daily.R
 
 /** Mine tab: entries to the user's lists, with the ring bills shown below them. */
@@ -20,7 +23,9 @@ class MineFragment : Fragment(R.layout.fragment_mine) {
             R.id.tvDownload to DownloadRingActivity::class.java,
             R.id.tvRecently to RecentlyListenedActivity::class.java,
             R.id.tvLocal to PlayLocalMusicActivity::class.java,
-            // More entries (view id to activity) go here.
+            R.id.tvSet to SetActivity::class.java,
+            R.id.tvVip to VipActivity::class.java,
+            R.id.tvHotWallpaper to HotRecommendActivity::class.java,
         ).forEach { (id, page) ->
             view.findViewById<View>(id).setOnClickListener { startActivity(Intent(requireContext(), page)) }
         }

@@ -1,7 +1,6 @@
 package com.evnelia.dudu.ui.home.adapter
 
 import android.content.Context
-import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -23,9 +22,8 @@ class HomeTabAdapter(private val context: Context, private val tabs: List<HomeTa
     override fun getItemCount() = tabs.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(TextView(context).apply {
-        layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT)
-        gravity = Gravity.CENTER
-        setPadding(14.dp2px(context), 0, 14.dp2px(context), 0)
+        val padding = 12.dp2px(context)
+        setPadding(padding, padding, padding, padding)
     }) {}
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

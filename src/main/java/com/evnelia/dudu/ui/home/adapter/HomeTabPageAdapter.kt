@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentPagerAdapter
 import com.evnelia.dudu.repository.bean.HomeTabBean
 import com.evnelia.dudu.ui.home.HomeVpFragment
 
-/** One ringtone grid per home tab; only the shown page is resumed, so each grid loads when first shown. */
+/** A grid per tab; only the page shown is resumed, so a grid loads when first shown. */
 class HomeTabPageAdapter(private val tabs: List<HomeTabBean>, fm: FragmentManager) :
     FragmentPagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
     override fun getCount() = tabs.size

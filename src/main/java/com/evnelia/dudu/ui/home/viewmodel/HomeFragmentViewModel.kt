@@ -17,6 +17,6 @@ class HomeFragmentViewModel : BaseViewModel<DuduRepository>() {
         }
     }
 
-    /** fragment_home_child shows nothing beside the tabs and their pages, so there is nothing more to load. */
+    /** fragment_home_child shows nothing else beside the tabs. */
     fun loadData() {}
 }

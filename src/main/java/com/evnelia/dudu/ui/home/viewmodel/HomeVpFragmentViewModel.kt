@@ -10,7 +10,7 @@ import unnamed.DuduRepository
 import unnamed.handleError
 import unnamed.handleSuccess
 
-/** Ringtones of one home tab, 20 a page, with an ad row after every 6th ringtone (as SingerViewModel). */
+/** Ringtones of one home tab, 20 a page. */
 class HomeVpFragmentViewModel : BaseViewModel<DuduRepository>() {
     private var id = ""
     private var page = 1

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.cssq.base.base.AdBaseActivity
@@ -24,7 +23,7 @@ import unnamed.DuduRepository
 import unnamed.handleError
 import unnamed.handleSuccess
 
-/** My ring bills after a "create" tile; tapping a bill adds the ringtone ("ID" argument, else the one playing) to it. */
+/** My ring bills after a "create" tile; a tapped bill gets the ringtone ("ID", else the one playing). */
 class RingBillDialog : BottomSheetDialogFragment() {
     companion object {
         fun newInstance(ringtoneId: String) = RingBillDialog().apply { arguments = Bundle().apply { putString("ID", ringtoneId) } }
@@ -33,11 +32,7 @@ class RingBillDialog : BottomSheetDialogFragment() {
     private val repository = DuduRepository()
     private val adapter = object : BaseQuickAdapter<RingBillBean, BaseDataBindingHolder<ItemRingBellBinding>>(R.layout.item_ring_bell) {
         override fun convert(holder: BaseDataBindingHolder<ItemRingBellBinding>, item: RingBillBean) {
-            holder.dataBinding?.run {
-                val create = item.type == RingBillTypeEnum.CREATE
-                tvTitle.text = if (create) "新建铃单" else "${item.title}（${item.count ?: 0}首）"
-                Glide.with(iv).load(if (create) R.drawable.icon_my_ring_bill_create else item.headUrl ?: R.drawable.icon_app_logo).into(iv)
-            }
+            holder.dataBinding?.tvTitle?.text = if (item.type == RingBillTypeEnum.CREATE) "+ 新建铃单" else "${item.title}（${item.count ?: 0}首）"
         }
     }
 

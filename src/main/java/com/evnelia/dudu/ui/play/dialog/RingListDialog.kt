@@ -13,11 +13,10 @@ import com.evnelia.dudu.databinding.ItemRingListBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.hnfyring.daily.R
 import snow.player.lifecycle.PlayerViewModel
-import unnamed.PlayerBinder
 import unnamed.MusicItem
-import unnamed.toColor
+import unnamed.PlayerBinder
 
-/** The play queue; the item playing is marked, tapping an item plays it. */
+/** The play queue; tapping an item plays it. */
 class RingListDialog : BottomSheetDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -26,17 +25,13 @@ class RingListDialog : BottomSheetDialogFragment() {
         PlayerBinder.bind(requireContext(), playerViewModel)
         val adapter = object : BaseQuickAdapter<MusicItem, BaseDataBindingHolder<ItemRingListBinding>>(R.layout.item_ring_list) {
             override fun convert(holder: BaseDataBindingHolder<ItemRingListBinding>, item: MusicItem) {
-                holder.dataBinding?.tvTitle?.run {
-                    text = "${item.title} - ${item.artist}"
-                    setTextColor((if (holder.layoutPosition == playerViewModel.getPlayPosition().value) "#1D72FF" else "#333333").toColor())
-                }
+                holder.dataBinding?.tvTitle?.text = "${item.title} - ${item.artist}"
             }
         }
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = adapter
         adapter.setOnItemClickListener { _, _, position -> playerViewModel.skipToPosition(position) }
         playerViewModel.getPlaylist().observe(viewLifecycleOwner) { adapter.setList(it.items) }
-        playerViewModel.getPlayPosition().observe(viewLifecycleOwner) { adapter.notifyDataSetChanged() }
         return binding.root
     }
 }

@@ -12,7 +12,7 @@ import com.hnfyring.daily.R
 import snow.player.lifecycle.PlayerViewModel
 import unnamed.PlayerBinder
 
-/** The player's song page: cover, title and artist of the item playing (the activity's PlayerViewModel). */
+/** The player's song page: cover, title and artist of the item playing. */
 class MusicFragment : Fragment() {
     companion object {
         fun newInstance() = MusicFragment()

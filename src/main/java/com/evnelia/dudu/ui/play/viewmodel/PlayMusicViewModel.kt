@@ -39,7 +39,6 @@ class PlayMusicViewModel : BaseViewModel<DuduRepository>() {
 
     fun isFromTaskChain() = fromTaskChain
 
-    /** The song is the user's own recording. */
     fun setUserCustom(userCustom: Boolean) {
         this.userCustom = userCustom
     }

@@ -1,9 +1,7 @@
 package com.evnelia.dudu.ui.search.fragment
 
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
@@ -12,15 +10,15 @@ import com.evnelia.dudu.databinding.FragmentSearchResultBinding
 import com.hnfyring.daily.R
 
 /** Results of one search: the ring page and the video page; fromVideo opens on the video page. */
-class SearchResultFragment : Fragment() {
+class SearchResultFragment : Fragment(R.layout.fragment_search_result) {
 
     companion object {
         fun newInstance(text: String, fromVideo: Boolean) =
             SearchResultFragment().apply { arguments = bundleOf("text" to text, "fromVideo" to fromVideo) }
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = DataBindingUtil.inflate<FragmentSearchResultBinding>(inflater, R.layout.fragment_search_result, container, false)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val binding = DataBindingUtil.bind<FragmentSearchResultBinding>(view)!!
         val text = requireArguments().getString("text", "")
         val titles = arrayOf("铃声", "视频")
         binding.viewPager.adapter = object : FragmentPagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
@@ -31,6 +29,5 @@ class SearchResultFragment : Fragment() {
         }
         binding.tabLayout.setupWithViewPager(binding.viewPager)
         if (requireArguments().getBoolean("fromVideo")) binding.viewPager.currentItem = 1
-        return binding.root
     }
 }
