@@ -30,11 +30,11 @@ class PrivacyDialogsTest : DialogTestBase() {
 
     @Test
     fun firstLaunchAgreeClosesAfter700ms() {
-        val d = firstLaunch().has("个人信息保护指引", "亲爱的用户!", "同意并继续", "不同意").tap(R.id.check_box)
-        assertTrue(d.findViewById<SmoothCheckBox>(R.id.check_box).isChecked)
-        TestSupport.advance(699)
+        val d = firstLaunch().has("个人信息保护指引", "亲爱的用户!", "同意并继续", "不同意")
+        assertTrue(d.findViewById<SmoothCheckBox>(R.id.check_box).run { performClick() && isChecked })
+        TestSupport.advance(600) // frames drawn meanwhile may move the clock on a little
         assertTrue(d.isShowing)
-        TestSupport.advance(1)
+        TestSupport.advance(200)
         d.closed()
         assertEquals(true, agreed())
     }

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.view.View
 import android.widget.EditText
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.cssq.base.config.ProjectConfig
@@ -17,6 +18,7 @@ import com.evnelia.dudu.ui.main.MainActivity
 import com.evnelia.dudu.ui.mine.activity.PersonActivity
 import com.evnelia.dudu.ui.mine.activity.SetActivity
 import com.evnelia.dudu.ui.mine.activity.SetPasswordActivity
+import com.evnelia.dudu.ui.mine.viewmodel.PersonViewModel
 import com.evnelia.dudu.ui.newwallpaper.HotRecommendActivity
 import com.evnelia.dudu.ui.vip.VipActivity
 import com.hnfyring.daily.R
@@ -98,6 +100,7 @@ class MineSettingsTest {
     @Test
     fun profileFieldsAreSavedAndShownAgain() {
         val page = open(PersonActivity::class.java)
+        wait { ViewModelProvider(page)[PersonViewModel::class.java].user.value != null }
         page.findViewById<View>(R.id.tvNickname).performClick()
         dialogType(R.id.nicknameEditText, "小铃")
         dialogClick(R.id.commitButton)

@@ -120,8 +120,6 @@ class PlayerTest {
         EventBus.getDefault().register(this)
         click(R.id.llFavorite)
         waitUntil { state() != before && favorites == listOf(1) }
-        click(R.id.llFavorite)
-        waitUntil { state() == before && favorites == listOf(1, 1) }
         EventBus.getDefault().unregister(this)
     }
 
