@@ -47,9 +47,6 @@ class DuduRepository {
     suspend fun addFavoriteRingtone(params: HashMap<String, Any>): BaseResponse<Boolean> = write("api/favorites/ringtone/add", params)
     suspend fun removeFavoriteRingtone(params: HashMap<String, Any>): BaseResponse<Boolean> = write("api/favorites/ringtone/remove", params)
     suspend fun fetchFavoriteVideos(params: HashMap<String, Any>): BaseResponse<PageBean<VideoBean>> = read("api/favorites/video/list", params)
-    suspend fun fetchFavoriteVideoState(params: HashMap<String, Any>): BaseResponse<Boolean> = read("api/favorites/video/state", params)
-    suspend fun addFavoriteVideo(params: HashMap<String, Any>): BaseResponse<Boolean> = write("api/favorites/video/add", params)
-    suspend fun removeFavoriteVideo(params: HashMap<String, Any>): BaseResponse<Boolean> = write("api/favorites/video/remove", params)
 
     // Ring bills: "billId", "ringtoneId"; create and edit take "title", "desc", "headUrl" (empty title is refused).
     suspend fun fetchRingBills(params: HashMap<String, Any>): BaseResponse<PageBean<RingBillBean>> = read("api/ringbills/list", params)

@@ -27,8 +27,4 @@ object UserManager {
         prefs.edit().putString("id", user.id).putString("nickname", user.nickname)
             .putString("avatarUrl", user.avatarUrl).putInt("sex", user.sex).apply()
     }
-
-    fun logout() {
-        prefs.edit().clear().apply()
-    }
 }

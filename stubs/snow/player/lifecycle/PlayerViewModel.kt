@@ -23,7 +23,6 @@ class PlayerViewModel : ViewModel() {
     private val error = MutableLiveData(false)
     private val playingMusicItem = MutableLiveData<MusicItem?>(null)
     private val playlist = MutableLiveData<Playlist>()
-    private val playPosition = MutableLiveData(-1)
     private val listener: () -> Unit = { sync() }
 
     /** Starts mirroring [engine]; later calls do nothing (PlayerBinder.bind calls this). */
@@ -43,7 +42,6 @@ class PlayerViewModel : ViewModel() {
     fun isError(): LiveData<Boolean> = error
     fun getPlayingMusicItem(): LiveData<MusicItem?> = playingMusicItem
     fun getPlaylist(): LiveData<Playlist> = playlist
-    fun getPlayPosition(): LiveData<Int> = playPosition
 
     fun setPlaylist(playlist: Playlist, position: Int, play: Boolean) = Player.setPlaylist(playlist, position, play)
     fun playPause() = Player.playPause()
@@ -71,7 +69,6 @@ class PlayerViewModel : ViewModel() {
         val p = player ?: return
         playMode.update(p.playMode)
         playlist.update(p.playlist)
-        playPosition.update(p.position)
         playingMusicItem.update(p.currentItem)
         duration.update(p.duration)
         textDuration.update(format(p.duration))

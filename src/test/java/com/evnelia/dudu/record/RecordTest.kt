@@ -50,7 +50,6 @@ class RecordTest {
     fun setUp() {
         startServer()
         MMKVUtil.save("privacy_agreed", true)
-        UserManager.logout()
         Player.setPlaylist(Playlist.Builder().build(), 0, false)
     }
 

@@ -1,50 +1,22 @@
 package com.evnelia.dudu.ui.mine.activity
 
-import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.ViewModelProvider
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
-import com.cssq.base.base.AdBaseActivity
 import com.evnelia.dudu.db.table.RingHistoryEntity
 import com.evnelia.dudu.ui.home.viewmodel.RingtoneBean
 import com.evnelia.dudu.ui.mine.adapter.RecentlyListenedAdapter
-import com.evnelia.dudu.ui.mine.playRings
 import com.evnelia.dudu.ui.mine.viewmodel.RecentlyRingActivityViewModel
 import com.hnfyring.daily.R
-import snow.player.lifecycle.PlayerViewModel
-import unnamed.PlayerBinder
-import unnamed.RingtoneMenu
 
-/** Rings played lately, newest first: tap one to play the list from it, "more" for the ring menu. */
-class RecentlyListenedActivity : AdBaseActivity<RecentlyRingActivityViewModel, ViewDataBinding>() {
-    private lateinit var playerViewModel: PlayerViewModel
-    private lateinit var adapter: RecentlyListenedAdapter
-
+/** Rings played lately, newest first. */
+class RecentlyListenedActivity : RingRowsActivity<RecentlyRingActivityViewModel>() {
     override fun getLayoutId() = R.layout.activity_recently_listened
 
-    override fun initView() {
-        playerViewModel = ViewModelProvider(this)[PlayerViewModel::class.java]
-        PlayerBinder.bind(this, playerViewModel)
-        adapter = RecentlyListenedAdapter(mViewModel) { item, position ->
-            RingtoneMenu.show(this, mDataBinding.root, supportFragmentManager, ring(item), onPlay = { play(position) })
-        }
-        adapter.initAd()
-        adapter.setEmptyView(R.layout.common_empty_layout)
-        adapter.setOnItemClickListener { _, _, position -> play(position) }
-        (mDataBinding.root as RecyclerView).let {
-            it.layoutManager = LinearLayoutManager(this)
-            it.adapter = adapter
-        }
-    }
+    override fun createAdapter(onMore: (Int) -> Unit) = RecentlyListenedAdapter(mViewModel) { _, position -> onMore(position) }
 
-    override fun initDataObserver() {
-        mViewModel.rings.observe(this) { adapter.setList(it) }
-    }
+    override fun rings() = mViewModel.rings
 
     override fun loadData() = mViewModel.load()
 
-    private fun ring(e: RingHistoryEntity) =
-        RingtoneBean(e.musicId, e.title, e.artist, null, e.duration.toString(), e.playCount.toString(), e.uri, e.iconUri)
-
-    private fun play(position: Int) = playRings(playerViewModel, adapter.data.map { ring(it.data as RingHistoryEntity) }, position)
+    override fun ring(data: Any?) = (data as RingHistoryEntity).run {
+        RingtoneBean(musicId, title, artist, null, duration.toString(), playCount.toString(), uri, iconUri)
+    }
 }
