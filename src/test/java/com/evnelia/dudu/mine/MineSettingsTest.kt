@@ -2,8 +2,10 @@ package com.evnelia.dudu.mine
 
 import android.Manifest
 import android.app.Activity
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -164,5 +166,16 @@ class MineSettingsTest {
         wait { screen(page).containsAll(listOf("静态壁纸", "120", "86", "45")) }
         page.findViewById<ViewPager2>(R.id.viewPager).currentItem = 1
         wait { screen(page).containsAll(listOf("300", "210")) }
+    }
+
+    @Test
+    fun wallpaperPicturesComeFromTheServer() {
+        val page = open(HotRecommendActivity::class.java)
+        // The loading drawable is 48 px; a server picture is cropped to the cell's size.
+        wait {
+            val iv = page.window.decorView.findViewById<ImageView>(com.cssq.ad.R.id.iv)
+            val bitmap = (iv?.drawable as? BitmapDrawable)?.bitmap
+            bitmap != null && iv.width > 48 && bitmap.width == iv.width && bitmap.height == iv.height
+        }
     }
 }
