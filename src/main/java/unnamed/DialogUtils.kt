@@ -1,6 +1,8 @@
 package unnamed
 
 import android.app.Dialog
+import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import com.evnelia.dudu.databinding.DialogRecordDelBinding
 import com.evnelia.dudu.databinding.DialogRecordEditNameBinding
@@ -17,8 +19,7 @@ object DialogUtils {
             dialog.dismiss()
             onConfirm()
         }
-        dialog.setContentView(binding.root)
-        dialog.show()
+        dialog.showContent(binding.root)
     }
 
     /** Runs [onConfirm] with the new name; an empty name keeps the dialog open. */
@@ -33,7 +34,12 @@ object DialogUtils {
                 onConfirm(name)
             }
         }
-        dialog.setContentView(binding.root)
-        dialog.show()
+        dialog.showContent(binding.root)
+    }
+
+    /** Both layouts are 280dp wide; a root inflated without a parent loses that width, so it is given here. */
+    private fun Dialog.showContent(root: View) {
+        setContentView(root, ViewGroup.LayoutParams(280.dp2px(context), ViewGroup.LayoutParams.WRAP_CONTENT))
+        show()
     }
 }

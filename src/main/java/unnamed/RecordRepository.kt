@@ -21,9 +21,12 @@ class RecordRepository {
     suspend fun editRecordName(params: HashMap<String, Any>): BaseResponse<RecordBean> =
         ServerClient.call { post("api/records/rename", params) }
 
-    /** Sends [file] as the body; params "name" and "duration" (seconds). */
+    /**
+     * Sends [file] as the body; params "name" and "duration" (seconds). A missing or empty file fails
+     * before any request: a body that breaks partway leaves the shared client handing out wrong answers.
+     */
     suspend fun uploadRecord(file: File, params: HashMap<String, Any>): BaseResponse<RecordBean> =
-        ServerClient.call {
+        if (file.length() == 0L) BaseResponse(-1, "录音文件为空", null) else ServerClient.call {
             val type = URLConnection.guessContentTypeFromName(file.name) ?: "application/octet-stream"
             upload("api/records/upload", params, RequestBody.create(MediaType.parse(type), file))
         }

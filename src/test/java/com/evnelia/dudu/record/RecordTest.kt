@@ -13,6 +13,7 @@ import com.evnelia.dudu.TestSupport.startServer
 import com.evnelia.dudu.TestSupport.texts
 import com.evnelia.dudu.TestSupport.waitUntil
 import com.evnelia.dudu.repository.bean.MultiItemBean
+import com.evnelia.dudu.repository.bean.RecordBean
 import com.evnelia.dudu.ui.login.activity.LoginActivity
 import com.evnelia.dudu.ui.main.MainActivity
 import com.evnelia.dudu.ui.play.activity.PlayMusicActivity
@@ -224,11 +225,23 @@ class RecordTest {
         Thread.sleep(300) // the first resume loads twice; let both answers land
         idle()
         fragment(main).onLoadMore(refresh)
-        waitRows(main, 2)
-        assertEquals(listOf("rec1", "rec0"), texts(list(main)).filter { it.startsWith("rec") })
+        waitRows(main, page1 + 2)
+        assertEquals((21 downTo 0).map { "rec$it" }, rows(main).mapNotNull { ((it as MultiItemBean).data as? RecordBean)?.name })
         fragment(main).onRefresh(refresh)
         waitRows(main, page1)
-        fragment(main).onLoadMore(refresh)
-        waitRows(main, 2)
+    }
+
+    @Test
+    fun saveWithoutARecordingFailsBeforeAskingAndLaterCallsGetTheirOwnAnswers() {
+        newUser(1)
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val record = Robolectric.buildActivity(RecordActivity::class.java).setup().get()
+        record.findViewById<View>(R.id.tvStart).performClick()
+        record.findViewById<View>(R.id.ivRecord).performClick() // Robolectric's recorder writes no file
+        record.findViewById<View>(R.id.tvSave).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "录音文件为空" }
+        assertFalse(record.isFinishing)
+        assertEquals(listOf("rec0"), serverNames())
+        assertEquals(3, runBlocking { DuduRepository().fetchHomeTabs() }.data!!.size)
     }
 }

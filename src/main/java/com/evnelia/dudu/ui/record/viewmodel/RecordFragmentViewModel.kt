@@ -80,8 +80,8 @@ class RecordFragmentViewModel : BaseViewModel<RecordRepository>() {
                     }
                     i++
                 }
-                // Each load replaces the posted list with only this page's items.
-                recordList.value = multiItemList
+                // Page 1 replaces the posted list; later pages add their items to it.
+                recordList.value = if (page == 1) multiItemList else recordList.value.orEmpty() + multiItemList
                 this@RecordFragmentViewModel.page = page + 1
             }.handleError()
         }
