@@ -1056,7 +1056,7 @@ object DialogManager {
             PermissionEnum.WRITE_EXTERNAL_STORAGE -> "读写权限已关闭，是否前往设置中打开"
             PermissionEnum.READ_PHONE_STATE -> "读取手机状态权限已关闭，是否前往设置中打开"
             PermissionEnum.CALL_PHONE -> "拨打电话权限已关闭，是否前往设置中打开"
-            PermissionEnum.READ_CALL_LOG -> "读取通讯录权限已关闭，是否前往设置中打开"
+            PermissionEnum.READ_CALL_LOG -> "读取通话记录权限已关闭，是否前往设置中打开"
             PermissionEnum.READ_CONTACTS -> "读取手机联系人权限已关闭，是否前往设置中打开"
             PermissionEnum.ANSWER_PHONE_CALLS -> "接听电话权限已关闭，是否前往设置中打开"
             else -> "权限已关闭，是否前往设置中打开"

@@ -23,6 +23,7 @@ import com.hnfyring.daily.R
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -72,7 +73,7 @@ class ClassifyTest {
     @Suppress("UNCHECKED_CAST")
     private fun rows(list: RecyclerView) = (list.adapter as BaseQuickAdapter<MultiItemBean, *>).data
 
-    private fun tap(list: RecyclerView, position: Int): Intent {
+    private fun tap(list: RecyclerView, position: Int): Intent? {
         until { list.findViewHolderForAdapterPosition(position) != null }
         list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         return shadowOf(activity).nextStartedActivity
@@ -102,7 +103,7 @@ class ClassifyTest {
     @Test
     fun aTapOpensTheSongsOfThatSingerThemeOrLanguage() {
         listOf(Triple(0, "s1", 1), Triple(1, "t1", 2), Triple(2, "t1", 3)).forEach { (index, id, type) ->
-            val intent = tap(page(index), 0)
+            val intent = tap(page(index), 0)!!
             assertEquals(SingerSongActivity::class.java.name, intent.component!!.className)
             assertEquals(listOf(id, if (type == 1) "林晓" else "伤感", type),
                 listOf(intent.getStringExtra("id"), intent.getStringExtra("name"), intent.getIntExtra("type", 0)))
@@ -112,11 +113,15 @@ class ClassifyTest {
             // s1: r1, r2; theme t1: r2, r4; the language's category c1: r1-r5
             assertEquals(listOf("r1 r2", "r2 r4", "r1 r2 r3 r4 r5")[index], rows(list).joinToString(" ") { (it.data as SearchRingBean).id!! })
         }
+        val singers = page(0)
+        rows(singers).apply { clear(); add(MultiItemBean(null, 2)) }
+        singers.adapter!!.notifyDataSetChanged()
+        assertNull(tap(singers, 0)) // a row without a singer is ignored
     }
 
     @Test
     fun theSongListPlaysFromTheTappedRowAndOpensTheMoreSheet() {
-        val intent = tap(page(0), 0)
+        val intent = tap(page(0), 0)!!
         val songs = Robolectric.buildActivity(SingerSongActivity::class.java, intent).setup().get()
         val list = songs.findViewById<RecyclerView>(R.id.recyclerView)
         until { "夜空铃声" in TestSupport.texts(list) }

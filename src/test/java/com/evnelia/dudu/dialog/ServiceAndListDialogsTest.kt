@@ -47,5 +47,8 @@ class ServiceAndListDialogsTest : DialogTestBase() {
             assertFalse(d.isShowing)
         }
         assertEquals(listOf(true, false), calls)
+        // The system re-creates a dialog through the no-argument constructor.
+        VideoWallpaperDialog().show(a.supportFragmentManager, "restored")
+        TestSupport.idle()
     }
 }

@@ -24,6 +24,7 @@ import com.evnelia.dudu.db.RingDatabase
 import com.evnelia.dudu.db.table.RingDownloadEntity
 import com.evnelia.dudu.db.table.RingHistoryEntity
 import com.evnelia.dudu.event.FavoriteEvent
+import com.evnelia.dudu.repository.bean.MultiItemBean
 import com.evnelia.dudu.ui.main.MainActivity
 import com.evnelia.dudu.ui.main.MineFragment
 import com.evnelia.dudu.ui.mine.activity.DownloadRingActivity
@@ -33,6 +34,7 @@ import com.evnelia.dudu.ui.mine.activity.PlayLocalMusicActivity
 import com.evnelia.dudu.ui.mine.activity.RecentlyListenedActivity
 import com.evnelia.dudu.ui.mine.activity.SongSheetActivity
 import com.evnelia.dudu.ui.mine.adapter.BellListAdapter
+import com.evnelia.dudu.ui.mine.adapter.SongSheetAdapter
 import com.evnelia.dudu.ui.mine.viewmodel.SongSheetActivityViewModel
 import com.evnelia.dudu.ui.play.activity.PlayMusicActivity
 import com.hnfyring.daily.R
@@ -171,6 +173,14 @@ class MineTest {
         assertFalse(tip in texts(bills))
         assertEquals(before + 1, bills().total)
         assertEquals(name, bills().list!![0].title)
+        // The create tile's holder, reused for a bill, drops the tip and shows the corner icon.
+        Billing.paid = false
+        val holder = bills.findViewHolderForAdapterPosition(0)!!
+        bills.adapter!!.bindViewHolder(holder, 0)
+        assertTrue(tip in texts(holder.itemView))
+        bills.adapter!!.bindViewHolder(holder, 1)
+        assertEquals(listOf(name, "0首"), texts(holder.itemView))
+        assertEquals(View.VISIBLE, holder.itemView.findViewById<View>(R.id.iv).visibility)
     }
 
     /** A new bill holding r1 and r3, opened from the mine tab. */
@@ -192,6 +202,11 @@ class MineTest {
         val list = sheet.findViewById<RecyclerView>(R.id.recycleView)
         row(list, 1).performClick()
         assertPlaying(sheet, 1, "r3")
+        sheet.findViewById<View>(R.id.btnPlayAll).performClick()
+        assertPlaying(sheet, 0, "r1")
+        // Play all skips a leading ad row.
+        val adapter = list.adapter as SongSheetAdapter
+        adapter.setList(listOf(MultiItemBean(null, 2)) + adapter.data)
         sheet.findViewById<View>(R.id.btnPlayAll).performClick()
         assertPlaying(sheet, 0, "r1")
         ViewModelProvider(sheet)[SongSheetActivityViewModel::class.java].removeRingtone("r1")

@@ -3,6 +3,7 @@ package com.evnelia.dudu.search
 import android.content.Intent
 import android.view.KeyEvent
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -132,6 +133,14 @@ class SearchTest {
         assertEquals(text, box.text.toString())
         val expected = runBlocking { repo.fetchSearchRingtones(hashMapOf("keyword" to text)) }.data!!.list!!
         assertEquals(expected.map { it.musicName }, rows(0).map { it[0] })
+    }
+
+    @Test
+    fun keyboardSearchActionSearches() {
+        box.setText("港湾")
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        idle()
+        assertEquals(listOf("港湾"), rows(0).map { it[0] })
     }
 
     @Test

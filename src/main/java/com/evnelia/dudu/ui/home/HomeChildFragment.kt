@@ -46,6 +46,7 @@ class HomeChildFragment : AdBaseLazyFragment<HomeFragmentViewModel, FragmentHome
                     viewPager2.adapter = HomeTabPageAdapter(list, childFragmentManager)
                     tabsLayout.setUpWithAdapter(tabAdapter)
                     // 配置 ViewPager 与 Indicator 的联动
+                    viewPager2.clearOnPageChangeListeners()
                     viewPager2.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                         override fun onPageScrollStateChanged(p0: Int) {
                         }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.KeyEvent
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import com.cssq.ad.util.clickDelay
@@ -128,9 +129,9 @@ class SearchActivity : AdBaseActivity<SearchActivityViewModel, ActivitySearchBin
      * 处理编辑器动作
      */
     private fun handleEditorAction(view: TextView, actionId: Int, event: KeyEvent?): Boolean {
-        // Only an Enter key event starts a search. An IME action that comes with a null event
-        // returns false, so the default handling runs.
-        if (event != null && event.keyCode == KeyEvent.KEYCODE_ENTER) {
+        // The keyboard's search action (which comes with no key event) or an Enter key event
+        // starts a search. Any other action returns false, so the default handling runs.
+        if (actionId == EditorInfo.IME_ACTION_SEARCH || event?.keyCode == KeyEvent.KEYCODE_ENTER) {
             performSearch()
             return true
         }

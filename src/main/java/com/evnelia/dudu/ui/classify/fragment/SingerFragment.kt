@@ -98,9 +98,10 @@ class SingerFragment : AdBaseLazyFragment<SingerViewModel, FragmentSingerBinding
                 newList1.add((it as SingerBean))
             }
         }
-        // The clicked row's data is cast straight to SingerBean. This screen passes an empty
-        // string and mode 1, where the theme screen passes a category id and mode 2.
-        val data1 = data.data as SingerBean
+        // Only a row whose data is a SingerBean opens the song list; a null or other payload is
+        // ignored. This screen passes an empty string and mode 1, where the theme screen passes a
+        // category id and mode 2.
+        val data1 = data.data as? SingerBean ?: return
         SingerSongActivity.startActivity(requireContext(), data1.id, data1.name, "", 1)
     }
 

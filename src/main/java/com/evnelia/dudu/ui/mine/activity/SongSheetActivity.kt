@@ -204,10 +204,11 @@ class SongSheetActivity : AdBaseActivity<SongSheetActivityViewModel, ActivitySon
 
     private fun playAll(v: View) {
         // 从头开始播放
-        val list = adapter?.data
-        // This guard keeps playFromPosition(0) from indexing into an empty list.
-        if (!list.isNullOrEmpty()) {
-            playFromPosition(0)
+        val first = adapter?.data?.indexOfFirst { it.itemType != 2 && it.data != null } ?: -1
+        // Play starts at the first song, past any leading type 2 or empty entry; a list with no
+        // song plays nothing.
+        if (first >= 0) {
+            playFromPosition(first)
         }
     }
 
@@ -280,15 +281,13 @@ class SongSheetActivity : AdBaseActivity<SongSheetActivityViewModel, ActivitySon
         val data = item.data as RingtoneBean
         val ringtones = mutableListOf<MultiItemBean>()
         list.forEach {
-            if (it.itemType != 2) ringtones.add(it)
+            if (it.itemType != 2 && it.data != null) ringtones.add(it)
         }
-        // The index counts only entries whose itemType is not 2. For example, in [song, type 2,
-        // song], tapping adapter position 2 gives index 1.
+        // The index counts only entries whose itemType is not 2 and that hold data. For example,
+        // in [song, type 2, song], tapping adapter position 2 gives index 1.
         val index = ringtones.indexOf(item)
         // 跳过没有数据的条目
         val ringtoneList = mutableListOf<RingtoneBean>()
-        // Entries with null data are dropped here, so the list passed on can be shorter than
-        // ringtones.
         ringtones.forEachIndexed { _, multiItemBean ->
             multiItemBean.data?.let { ringtoneList.add(it as RingtoneBean) }
         }

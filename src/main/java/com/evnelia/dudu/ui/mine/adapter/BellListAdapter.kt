@@ -28,8 +28,8 @@ class BellListAdapter : BaseQuickAdapter<RingBillBean, BaseDataBindingHolder<Ite
                 Glide.with(ivCover).load(R.drawable.icon_my_ring_bill_create)
                     .placeholder(R.drawable.icon_app_logo)
                     .into(ivCover)
-                // Both branches set tvBottomText visibility because holders are reused between the
-                // create entry and normal entries.
+                // Both branches set the visibility of tvBottomText, tvTips and iv because holders
+                // are reused between the create entry and normal entries.
                 tvBottomText.hide()
                 if (MemberHelper.instance.isMember()) {
                     tvTips.hide()
@@ -39,6 +39,8 @@ class BellListAdapter : BaseQuickAdapter<RingBillBean, BaseDataBindingHolder<Ite
                 iv.hide()
             } else {
                 tvBottomText.show()
+                tvTips.hide()
+                iv.show()
                 tvName.text = item.title ?: ""
                 // A null count is shown as "0首".
                 tvBottomText.text = "${item.count ?: "0"}首"
