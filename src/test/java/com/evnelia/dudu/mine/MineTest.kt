@@ -34,6 +34,7 @@ import com.evnelia.dudu.ui.mine.activity.PlayLocalMusicActivity
 import com.evnelia.dudu.ui.mine.activity.RecentlyListenedActivity
 import com.evnelia.dudu.ui.mine.activity.SongSheetActivity
 import com.evnelia.dudu.ui.mine.adapter.BellListAdapter
+import com.evnelia.dudu.ui.mine.adapter.FavoriteAdapter
 import com.evnelia.dudu.ui.mine.adapter.SongSheetAdapter
 import com.evnelia.dudu.ui.mine.viewmodel.SongSheetActivityViewModel
 import com.evnelia.dudu.ui.play.activity.PlayMusicActivity
@@ -119,6 +120,11 @@ class MineTest {
         val fav = openFavorites()
         row(fav.findViewById(R.id.recycleView), 1).performClick()
         assertPlaying(fav, 1, rings[1].id!!)
+        fav.findViewById<View>(R.id.playAll).performClick()
+        assertPlaying(fav, 0, rings[0].id!!)
+        // Play all skips a leading ad row.
+        val adapter = fav.findViewById<RecyclerView>(R.id.recycleView).adapter as FavoriteAdapter
+        adapter.setList(listOf(MultiItemBean(null, 2)) + adapter.data)
         fav.findViewById<View>(R.id.playAll).performClick()
         assertPlaying(fav, 0, rings[0].id!!)
     }

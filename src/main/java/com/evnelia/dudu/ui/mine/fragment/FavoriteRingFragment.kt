@@ -118,10 +118,11 @@ class FavoriteRingFragment : BaseLazyFragment<FavoriteRingFragmentViewModel, Fra
   }
 
   private fun onPlayAllClick(view: View) {
-    val data = adapter?.data
-    // Starts at adapter row 0. If that row is type 2, playFromPosition returns and nothing plays.
-    if (!data.isNullOrEmpty()) {
-      playFromPosition(0)
+    val first = adapter?.data?.indexOfFirst { it.itemType != 2 && it.data != null } ?: -1
+    // Starts at the first song, past any leading type 2 or empty row; a list with no song plays
+    // nothing.
+    if (first >= 0) {
+      playFromPosition(first)
     }
   }
 
@@ -160,7 +161,7 @@ class FavoriteRingFragment : BaseLazyFragment<FavoriteRingFragmentViewModel, Fra
 
   /**
    * position counts every adapter row, type 2 included. index is recomputed among the other rows
-   * so it lines up with the built playlist. Example: rows [song, type 2, song], tap position 2,
+   * that hold a song, so it lines up with the built playlist. Example: rows [song, type 2, song], tap position 2,
    * index 1.
    */
   private fun playFromPosition(position: Int) {
@@ -170,7 +171,7 @@ class FavoriteRingFragment : BaseLazyFragment<FavoriteRingFragmentViewModel, Fra
         if (data == null || data[position].itemType == 2) return
         var click = data[position]
         val ringtoneBean = click.data as RingtoneBean
-        val ringtoneList = data.filter { it.itemType != 2 }
+        val ringtoneList = data.filter { it.itemType != 2 && it.data != null }
         var index = ringtoneList.indexOf(click)
         for (item in ringtoneList) {
             if (item.data == null) continue
