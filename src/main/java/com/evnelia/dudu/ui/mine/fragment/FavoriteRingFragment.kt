@@ -161,8 +161,8 @@ class FavoriteRingFragment : BaseLazyFragment<FavoriteRingFragmentViewModel, Fra
 
   /**
    * position counts every adapter row, type 2 included. index is recomputed among the other rows
-   * that hold a song, so it lines up with the built playlist. Example: rows [song, type 2, song], tap position 2,
-   * index 1.
+   * that hold a song, so it lines up with the built playlist. Example: rows [song, type 2, song],
+   * tap position 2, index 1.
    */
   private fun playFromPosition(position: Int) {
         var list: MutableList<RingtoneBean> = mutableListOf()
@@ -171,8 +171,8 @@ class FavoriteRingFragment : BaseLazyFragment<FavoriteRingFragmentViewModel, Fra
         if (data == null || data[position].itemType == 2) return
         var click = data[position]
         val ringtoneBean = click.data as RingtoneBean
-        val ringtoneList = data.filter { it.itemType != 2 && it.data != null }
-        var index = ringtoneList.indexOf(click)
+        val ringtoneList = data.filter { it.itemType != 2 }
+        var index = ringtoneList.filter { it.data != null }.indexOf(click)
         for (item in ringtoneList) {
             if (item.data == null) continue
             list.add(item.data as RingtoneBean)
