@@ -48,14 +48,14 @@ class HomeChildFragment : AdBaseLazyFragment<HomeFragmentViewModel, FragmentHome
                     // 配置 ViewPager 与 Indicator 的联动
                     viewPager2.clearOnPageChangeListeners()
                     viewPager2.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
-                        override fun onPageScrollStateChanged(p0: Int) {
+                        override fun onPageScrollStateChanged(state: Int) {
                         }
-                        override fun onPageScrolled(p0: Int, p1: Float, p2: Int) {
+                        override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
                         }
                         // Keeps the tab indicator's selection in step with the page the user
                         // swiped to.
-                        override fun onPageSelected(p0: Int) {
-                            tabAdapter.selectTab(p0)
+                        override fun onPageSelected(position: Int) {
+                            tabAdapter.selectTab(position)
                         }
                     })
                 }

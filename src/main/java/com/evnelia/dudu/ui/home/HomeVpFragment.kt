@@ -184,9 +184,9 @@ class HomeVpFragment : BaseLazyFragment<HomeVpFragmentViewModel, FragmentHomeVpB
         ringtoneIndex: Int,
         ringtones: List<RingtoneBean>
     ) {
-        val mediaItemListBuilder = Playlist.Builder()
+        val playlistBuilder = Playlist.Builder()
         ringtones.forEach {
-            mediaItemListBuilder.append(
+            playlistBuilder.append(
                 MusicItem.Builder()
                     .setId(it.id)
                     .setName(it.musicName)
@@ -200,8 +200,8 @@ class HomeVpFragment : BaseLazyFragment<HomeVpFragmentViewModel, FragmentHomeVpB
                     .build()
             )
         }
-        val mediaItemList = mediaItemListBuilder.build()
-        playerViewModel.setPlaylist(mediaItemList, ringtoneIndex, true)
+        val playlist = playlistBuilder.build()
+        playerViewModel.setPlaylist(playlist, ringtoneIndex, true)
         startActivity(
             Intent(requireContext(), PlayMusicActivity::class.java).apply {
                 // A null id is passed as an empty string.
@@ -210,11 +210,11 @@ class HomeVpFragment : BaseLazyFragment<HomeVpFragmentViewModel, FragmentHomeVpB
         )
     }
 
-    private fun playItem(instanceIndex: Int) {
+    private fun playItem(position: Int) {
         val pool = ArrayList<RingtoneBean>()
         val data = adapter?.data
-        // get throws when instanceIndex is beyond the current data.
-        val ringtoneIndex = data?.get(instanceIndex)?.let {
+        // get throws when position is beyond the current data.
+        val idAndIndex = data?.get(position)?.let {
             // Type-2 items cannot be played; tapping one does nothing.
             if (it.itemType == 2) {
                 return
@@ -227,16 +227,16 @@ class HomeVpFragment : BaseLazyFragment<HomeVpFragmentViewModel, FragmentHomeVpB
             data
                 .filter { it.itemType != 2 }
                 .also {
-                    ringtoneIndex = it.indexOf(data[instanceIndex])
+                    ringtoneIndex = it.indexOf(data[position])
                 }
-                .forEachIndexed { index, t ->
-                    t.data?.let {
+                .forEachIndexed { index, row ->
+                    row.data?.let {
                         pool.add(it as RingtoneBean)
                     }
                 }
             // Pairs the tapped ringtone's id with its index in the pool.
             ringtoneId  to ringtoneIndex
         } ?: return
-        playRingtones(ringtoneIndex.first,ringtoneIndex.second,pool)
+        playRingtones(idAndIndex.first,idAndIndex.second,pool)
     }
 }

@@ -11,7 +11,6 @@ import com.hnfyring.daily.R
 import com.evnelia.dudu.databinding.FragmentRecordBinding
 import com.evnelia.dudu.event.AddAdStartFeed
 import com.evnelia.dudu.event.RemoveAdStartFeed
-import com.evnelia.dudu.repository.bean.MultiItemBean
 import com.evnelia.dudu.repository.bean.RecordBean
 import com.evnelia.dudu.ui.login.activity.LoginActivity
 import com.evnelia.dudu.ui.play.activity.PlayMusicActivity
@@ -119,16 +118,16 @@ class RecordFragment :
     private fun playRecordItem(position: Int) {
         val list = ArrayList<RecordBean>()
         val items = recordAdapter?.data ?: return
-        val clickedBean = items[position] as MultiItemBean
+        val clickedBean = items[position]
         if (clickedBean.itemType == 2) return
         val clickedData = clickedBean.data as RecordBean
 
-        val audioList = items.filter { (it as MultiItemBean).itemType != 2 }
+        val audioList = items.filter { it.itemType != 2 }
         val audioPosition = audioList.indexOf(clickedBean)
         audioList
-            .mapNotNull { (it as MultiItemBean).data as RecordBean? }
+            .mapNotNull { it.data as RecordBean? }
             .forEach(list::add)
-        playRecordList(clickedData.id.toString() , audioPosition, list)
+        playRecordList(clickedData.id , audioPosition, list)
     }
 
     private fun playRecordList(id:String , index: Int, list: List<RecordBean>) {
@@ -137,7 +136,7 @@ class RecordFragment :
                 list.forEach { item ->
                     append(
                         MusicItem.Builder()
-                            .setId(item.id.toString())
+                            .setId(item.id)
                             .setName(item.name)
                             .setSinger("自己")
                             .setAlbum("自己录制")
@@ -151,7 +150,7 @@ class RecordFragment :
             }.build()
         playerViewModel.setPlaylist(playList, index,true)
         val intent = Intent(requireContext(), PlayMusicActivity::class.java)
-        intent.putExtra("ID", id ?: "")
+        intent.putExtra("ID", id)
         intent.putExtra("USER_CUSTOM", true)
         startActivity(intent)
     }
@@ -172,7 +171,7 @@ class RecordFragment :
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         this.refreshLayout = refreshLayout
-        mViewModel.reloadCurrentPage()
+        mViewModel.loadNextPage()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

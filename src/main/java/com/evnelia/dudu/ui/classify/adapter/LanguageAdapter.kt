@@ -13,11 +13,11 @@ import com.evnelia.dudu.ui.classify.viewmodel.LanguageViewModel
 
 class LanguageAdapter(
     private val fragment: BaseLazyFragment<*, *>,
-    singerModel: LanguageViewModel
+    languageModel: LanguageViewModel
 ) : BaseAdMultiItemQuickAdapter(
-    singerModel
+    languageModel
 ) {
-    private val viewModel: LanguageViewModel = singerModel
+    private val viewModel: LanguageViewModel = languageModel
 
     init {
         // Only type 1 gets a layout here; type 2 rows are bound by the base adapter through

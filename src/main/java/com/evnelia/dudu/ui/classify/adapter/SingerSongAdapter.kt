@@ -15,11 +15,11 @@ import unnamed.FormatUtil
 
 class SingerSongAdapter(
     private val moreListener: (bean: SearchRingBean, pos:Int) -> Unit,
-    singerModel: SingerSongViewModel
+    songModel: SingerSongViewModel
 ) : BaseAdMultiItemQuickAdapter(
-    singerModel
+    songModel
 ) {
-    private val viewModel: SingerSongViewModel = singerModel
+    private val viewModel: SingerSongViewModel = songModel
 
     init {
         addItemType(1, R.layout.item_singer_song)

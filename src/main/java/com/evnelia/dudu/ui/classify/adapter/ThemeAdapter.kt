@@ -13,11 +13,11 @@ import com.evnelia.dudu.ui.classify.viewmodel.ThemeViewModel
 
 class ThemeAdapter(
     private val fragment: BaseLazyFragment<*, *>,
-    singerModel: ThemeViewModel
+    themeModel: ThemeViewModel
 ) : BaseAdMultiItemQuickAdapter(
-    singerModel
+    themeModel
 ) {
-    private val viewModel: ThemeViewModel = singerModel
+    private val viewModel: ThemeViewModel = themeModel
 
     init {
         // Type 1 is the only layout registered here; type 2 rows are left to super.convert.

@@ -104,16 +104,14 @@ class LanguageFragment : AdBaseLazyFragment<LanguageViewModel, FragmentSingerBin
             val clickData = data[position]
             // Ad rows (type 2) are dropped so clickIndex counts only content items: with an ad at
             // position 2, a click at position 3 gives 2. An ad row itself gives -1.
-            val bottomBannerList = data.filter {
-                val multiItemBean = it as MultiItemBean
-                multiItemBean.itemType != 2
+            val contentList = data.filter {
+                it.itemType != 2
             }
-            val clickIndex = bottomBannerList.indexOf(clickData)
-            val bottomBannerDataList = ArrayList<ThemeBean>()
-            bottomBannerList.forEachIndexed { index, any ->
-                val multiItemBean = any as MultiItemBean
-                multiItemBean.data?.let { musicData ->
-                    bottomBannerDataList.add(musicData as ThemeBean)
+            val clickIndex = contentList.indexOf(clickData)
+            val themeList = ArrayList<ThemeBean>()
+            contentList.forEachIndexed { index, row ->
+                row.data?.let { theme ->
+                    themeList.add(theme as ThemeBean)
                 }
             }
 

@@ -69,10 +69,8 @@ class SingerFragment : AdBaseLazyFragment<SingerViewModel, FragmentSingerBinding
         mDataBinding.refreshLayout.setOnRefreshListener(this)
         mDataBinding.refreshLayout.setOnLoadMoreListener(this)
 
-        adapter?.setOnItemClickListener { a, v, p ->
-            run {
-                onItemClick(a, v, p)
-            }
+        adapter?.setOnItemClickListener { adapter, view, position ->
+            onItemClick(adapter, view, position)
         }
     }
 
@@ -82,27 +80,27 @@ class SingerFragment : AdBaseLazyFragment<SingerViewModel, FragmentSingerBinding
     }
 
 
-    private fun onItemClick(a: BaseQuickAdapter<*, *>, v: View, p: Int) {
-        // The click position p counts every row, including full-width type 2 rows, so it indexes
+    private fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        // The click position counts every row, including full-width type 2 rows, so it indexes
         // the unfiltered list.
-        val dataList = a.data as List<MultiItemBean>
-        val data = dataList[p]
-        val newList = dataList.filter {
+        val dataList = adapter.data as List<MultiItemBean>
+        val data = dataList[position]
+        val contentList = dataList.filter {
             it.itemType != 2
         }
-        val position = newList.indexOf(data)
+        val clickIndex = contentList.indexOf(data)
 
-        val newList1 = ArrayList<SingerBean>()
-        newList.forEachIndexed { index, m ->
-            m.data?.let {
-                newList1.add((it as SingerBean))
+        val singerList = ArrayList<SingerBean>()
+        contentList.forEachIndexed { index, row ->
+            row.data?.let {
+                singerList.add(it as SingerBean)
             }
         }
         // Only a row whose data is a SingerBean opens the song list; a null or other payload is
         // ignored. This screen passes an empty string and mode 1, where the theme screen passes a
         // category id and mode 2.
-        val data1 = data.data as? SingerBean ?: return
-        SingerSongActivity.startActivity(requireContext(), data1.id, data1.name, "", 1)
+        val singer = data.data as? SingerBean ?: return
+        SingerSongActivity.startActivity(requireContext(), singer.id, singer.name, "", 1)
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {

@@ -60,10 +60,8 @@ class ThemeFragment : AdBaseLazyFragment<ThemeViewModel, FragmentSingerBinding>(
         mDataBinding.refreshLayout.setOnRefreshListener(this)
         mDataBinding.refreshLayout.setOnLoadMoreListener(this)
 
-        adapter?.setOnItemClickListener { a, v, p ->
-            run {
-                onItemClick(a, v, p)
-            }
+        adapter?.setOnItemClickListener { adapter, view, position ->
+            onItemClick(adapter, view, position)
         }
     }
 
@@ -73,20 +71,20 @@ class ThemeFragment : AdBaseLazyFragment<ThemeViewModel, FragmentSingerBinding>(
     }
 
 
-    private fun onItemClick(a: BaseQuickAdapter<*, *>, v: View, p: Int) {
-        // The click position p counts every row, including full-width type 2 rows, so it indexes
+    private fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        // The click position counts every row, including full-width type 2 rows, so it indexes
         // the unfiltered list.
-        val dataList = a.data as List<MultiItemBean>
-        val data = dataList[p]
-        val newList = dataList.filter {
+        val dataList = adapter.data as List<MultiItemBean>
+        val data = dataList[position]
+        val contentList = dataList.filter {
             it.itemType != 2
         }
-        val position = newList.indexOf(data)
+        val clickIndex = contentList.indexOf(data)
 
-        val newList1 = ArrayList<ThemeBean>()
-        newList.forEachIndexed { index, m ->
-            m.data?.let {
-                newList1.add((it as ThemeBean))
+        val themeList = ArrayList<ThemeBean>()
+        contentList.forEachIndexed { index, row ->
+            row.data?.let {
+                themeList.add(it as ThemeBean)
             }
         }
         // Only a row whose data is a ThemeBean opens the song list. A null or other data type is

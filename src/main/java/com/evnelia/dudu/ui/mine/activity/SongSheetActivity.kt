@@ -130,8 +130,8 @@ class SongSheetActivity : AdBaseActivity<SongSheetActivityViewModel, ActivitySon
                 .build()
         )
 
-        adapter = SongSheetAdapter(mViewModel) { ringtoneBean, i ->
-            showRingtoneMenu(ringtoneBean, i)
+        adapter = SongSheetAdapter(mViewModel) { ringtoneBean, position ->
+            showRingtoneMenu(ringtoneBean, position)
         }
         recycler.adapter = adapter
         adapter?.initAd()
@@ -163,8 +163,8 @@ class SongSheetActivity : AdBaseActivity<SongSheetActivityViewModel, ActivitySon
     }
 
     private fun initListener() {
-        adapter?.setOnItemClickListener { _, _, i ->
-            playItemAt(i)
+        adapter?.setOnItemClickListener { _, _, position ->
+            playItemAt(position)
         }
 
         // 播放全部
@@ -197,9 +197,9 @@ class SongSheetActivity : AdBaseActivity<SongSheetActivityViewModel, ActivitySon
         }
     }
 
-    private fun playItemAt(i: Int) {
+    private fun playItemAt(position: Int) {
         // 点歌即播：从点击位置开始播放当前列表
-        playFromPosition(i)
+        playFromPosition(position)
     }
 
     private fun playAll(v: View) {
@@ -244,27 +244,27 @@ class SongSheetActivity : AdBaseActivity<SongSheetActivityViewModel, ActivitySon
     }
 
 
-    private fun openPlayer(bean: RingtoneBean, i: Int, ringtones: List<RingtoneBean>) {
+    private fun openPlayer(bean: RingtoneBean, index: Int, ringtones: List<RingtoneBean>) {
         val builder = Playlist.Builder()
 
-        fun torList(): Playlist {
-            for (b in ringtones) {
+        fun buildPlaylist(): Playlist {
+            for (ringtone in ringtones) {
                 val playItem = MusicItem.Builder()
-                    .setId(b.id)
-                    .setName(b.musicName)
-                    .setSinger(b.singer)
-                    .setDesc(b.desc)
-                    .setDuration(StringToIntParser.parse(b.duration) ?: 0)
+                    .setId(ringtone.id)
+                    .setName(ringtone.musicName)
+                    .setSinger(ringtone.singer)
+                    .setDesc(ringtone.desc)
+                    .setDuration(StringToIntParser.parse(ringtone.duration) ?: 0)
                     .autoDuration()
-                    .setPlayCount(StringToIntParser.parse(b.playCount) ?: 0)
-                    .setUrl(b.url)
-                    .setIconUrl(b.iconUrl)
+                    .setPlayCount(StringToIntParser.parse(ringtone.playCount) ?: 0)
+                    .setUrl(ringtone.url)
+                    .setIconUrl(ringtone.iconUrl)
                     .build()
                 builder.append(playItem)
             }
             return builder.build()
         }
-        playerViewModel.setPlaylist(torList(), i, true)
+        playerViewModel.setPlaylist(buildPlaylist(), index, true)
 
         val intent = Intent(requireContext(), PlayMusicActivity::class.java)
         // PlayMusicActivity receives the tapped item's id under the "ID" key.
@@ -273,9 +273,9 @@ class SongSheetActivity : AdBaseActivity<SongSheetActivityViewModel, ActivitySon
     }
 
 
-    private fun playFromPosition(i: Int) {
+    private fun playFromPosition(position: Int) {
         val list = adapter?.data ?: return
-        val item = list[i]
+        val item = list[position]
         // Tapping an entry of itemType 2 does not start playback.
         if (item.itemType == 2) return
         val data = item.data as RingtoneBean
@@ -295,15 +295,14 @@ class SongSheetActivity : AdBaseActivity<SongSheetActivityViewModel, ActivitySon
     }
 
 
-    private fun showRingtoneMenu(ringtoneBean: RingtoneBean, i: Int) {
-        val activity: AdBaseActivity<*, *> = this
+    private fun showRingtoneMenu(ringtoneBean: RingtoneBean, position: Int) {
         RingtoneMenu.show(
-            activity = activity,
+            activity = this,
             anchor = mDataBinding.recycleView,
             fragmentManager = supportFragmentManager,
             ringtoneBean = ringtoneBean,
             showReport = false,
-            onPlay = { playFromPosition(i) },
+            onPlay = { playFromPosition(position) },
             showAddToSheet = true,
             onRemoveFromSheet = {
                 mViewModel.removeRingtone(ringtoneBean.id)

@@ -165,14 +165,14 @@ class FavoriteRingFragment : BaseLazyFragment<FavoriteRingFragmentViewModel, Fra
    * tap position 2, index 1.
    */
   private fun playFromPosition(position: Int) {
-        var list: MutableList<RingtoneBean> = mutableListOf()
+        val list: MutableList<RingtoneBean> = mutableListOf()
         val data = adapter?.data
         // Type 2 rows are not playable.
         if (data == null || data[position].itemType == 2) return
-        var click = data[position]
+        val click = data[position]
         val ringtoneBean = click.data as RingtoneBean
         val ringtoneList = data.filter { it.itemType != 2 }
-        var index = ringtoneList.filter { it.data != null }.indexOf(click)
+        val index = ringtoneList.filter { it.data != null }.indexOf(click)
         for (item in ringtoneList) {
             if (item.data == null) continue
             list.add(item.data as RingtoneBean)
@@ -183,14 +183,14 @@ class FavoriteRingFragment : BaseLazyFragment<FavoriteRingFragmentViewModel, Fra
 
 
 
-    // ========== RefreshListener ==========
+    // ========== OnRefreshListener ==========
   override fun onRefresh(refreshLayout: RefreshLayout) {
     // Kept so the page-load observers can signal this layout when data arrives.
     this.refreshLayout = refreshLayout
     mViewModel.loadFirstPage()
   }
 
-  // ========== LoadMoreListener ==========
+  // ========== OnLoadMoreListener ==========
   override fun onLoadMore(refreshLayout: RefreshLayout) {
     this.refreshLayout = refreshLayout
     mViewModel.loadNextPage()

@@ -14,7 +14,7 @@ import com.evnelia.dudu.ui.mine.viewmodel.LocalRingFragmentViewModel
 import com.hnfyring.daily.R
 import snow.player.lifecycle.PlayerViewModel
 import unnamed.PlayerBinder
-import unnamed.requestPermissions2
+import unnamed.runWithPermissions
 
 /** The device's audio files (read once the audio permission is granted); tapping one plays the list from it. */
 class LocalRingFragment : BaseLazyFragment<LocalRingFragmentViewModel, ViewDataBinding>() {
@@ -44,7 +44,7 @@ class LocalRingFragment : BaseLazyFragment<LocalRingFragmentViewModel, ViewDataB
     }
 
     override fun lazyLoadData() {
-        val permission = if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_AUDIO else Manifest.permission.READ_EXTERNAL_STORAGE
-        requireActivity().requestPermissions2(listOf(permission)) { mViewModel.load(requireContext()) }
+        val permission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_AUDIO else Manifest.permission.READ_EXTERNAL_STORAGE
+        requireActivity().runWithPermissions(listOf(permission)) { mViewModel.load(requireContext()) }
     }
 }

@@ -276,7 +276,7 @@ class PlayMusicActivity : BusinessBaseActivity<PlayMusicViewModel, ActivityPlayM
         mDataBinding.llDownload.clickWithTrigger {
             // The download, third-party service and ring actions do nothing while currentMusicItem
             // returns null.
-            mViewModel.currentMusicItem()?.let { it ->
+            mViewModel.currentMusicItem()?.let {
                 RingDownloader.download(requireActivity() as AdBaseActivity<*,*>, it)
             }
         }
@@ -321,8 +321,7 @@ class PlayMusicActivity : BusinessBaseActivity<PlayMusicViewModel, ActivityPlayM
         // When opened from the task chain, every MainActivity found in ProjectConfig.activityList
         // is sent TaskType.CUSTOM_1 before this screen handles back.
         if (mViewModel.isFromTaskChain()) {
-            ProjectConfig.activityList.forEachIndexed { _, baseActivity ->
-                val activity = baseActivity as AdBaseActivity<*, *>
+            ProjectConfig.activityList.forEach { activity ->
                 if (activity is MainActivity) {
                     TaskChain.nextTask(activity, TaskType.CUSTOM_1)
                 }

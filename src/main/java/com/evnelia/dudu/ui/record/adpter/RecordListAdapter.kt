@@ -30,27 +30,27 @@ class RecordListAdapter(
     override fun convert(holder: BaseViewHolder, multiItemBean: MultiItemBean) {
         when (holder.itemViewType) {
             1 -> {
-                val tv_total = holder.getView<TextView>(R.id.tvTotal)
-                val iv_play = holder.getView<ImageView>(com.cssq.base.R.id.ivPlay)
-                val iv_del = holder.getView<ImageView>(R.id.ivDel)
+                val tvTotal = holder.getView<TextView>(R.id.tvTotal)
+                val ivPlay = holder.getView<ImageView>(com.cssq.base.R.id.ivPlay)
+                val ivDel = holder.getView<ImageView>(R.id.ivDel)
                 val name = holder.getView<TextView>(R.id.tvName)
                 val time = holder.getView<TextView>(R.id.tvCreateTime)
                 val tvProgress = holder.getView<TextView>(R.id.tvProgress)
                 val progressBar = holder.getView<AppCompatSeekBar>(R.id.progressBar)
                 // Type 1 items always carry a RecordBean. Type 2 items carry null data and never
                 // reach this cast.
-                var bean = multiItemBean.data as RecordBean
+                val bean = multiItemBean.data as RecordBean
                 name.text = bean.name
                 time.text = bean.create_time
-                tv_total.text = FormatUtil.formatTime(bean.time.toInt())
+                tvTotal.text = FormatUtil.formatTime(bean.time.toInt())
                 // Recycled holders keep their old text, so the progress label is reset on every
                 // bind.
                 tvProgress.text = "00:00"
                 // layoutPosition is read at click time, so it matches the row's current position
                 // even after other rows have shifted it.
                 name.setOnClickListener { editClick.invoke(bean, holder.layoutPosition) }
-                iv_play.setOnClickListener { audition.invoke(bean, holder.layoutPosition) }
-                iv_del.setOnClickListener { deleteClick.invoke(bean, holder.layoutPosition) }
+                ivPlay.setOnClickListener { audition.invoke(bean, holder.layoutPosition) }
+                ivDel.setOnClickListener { deleteClick.invoke(bean, holder.layoutPosition) }
             }
             2 -> super.convert(holder, multiItemBean)
         }
@@ -58,7 +58,7 @@ class RecordListAdapter(
 
     override fun getItemViewType(position: Int): Int {
         // With no data, the base adapter decides the type, for example for an empty view.
-        return if (data.size > 0) (data[position] as MultiItemBean).itemType else super.getItemViewType(
+        return if (data.size > 0) data[position].itemType else super.getItemViewType(
             position
         )
     }

@@ -90,7 +90,7 @@ class RecordFragmentViewModel : BaseViewModel<RecordRepository>() {
     /**
      * After a successful load, page already points to the page after the one last loaded.
      */
-    fun reloadCurrentPage(){
+    fun loadNextPage(){
         getRecordList(page)
     }
     fun refreshRecordList() {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import unnamed.RecordRepository
 import unnamed.handleError
 import unnamed.onSuccess
-import unnamed.requestPermissions2
+import unnamed.runWithPermissions
 import java.io.File
 
 /** Records the microphone to one file in app storage, plays it back, and uploads it as a new recording. */
@@ -43,7 +43,7 @@ class RecordViewModel : BaseViewModel<RecordRepository>() {
     /** Stops a running recording; otherwise (re)starts one once the microphone may be used. */
     fun startRecording(activity: FragmentActivity) {
         if (recordState.value == RECORDING) return stopRecording()
-        activity.requestPermissions2(listOf(Manifest.permission.RECORD_AUDIO)) {
+        activity.runWithPermissions(listOf(Manifest.permission.RECORD_AUDIO)) {
             stopListening()
             releaseRecorder()
             val out = File(activity.filesDir, "record.m4a")
@@ -60,7 +60,7 @@ class RecordViewModel : BaseViewModel<RecordRepository>() {
             } catch (e: Exception) {
                 r.release()
                 ToastUtil.showShort("录音失败")
-                return@requestPermissions2
+                return@runWithPermissions
             }
             recorder = r
             file = out

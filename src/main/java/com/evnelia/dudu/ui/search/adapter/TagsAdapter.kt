@@ -22,14 +22,14 @@ class TagsAdapter : BaseQuickAdapter<String, BaseDataBindingHolder<ItemTagBindin
     override fun convert(holder: BaseDataBindingHolder<ItemTagBinding>, item: String) {
         // A pair is picked at random on every bind, so a tag may change color when its row is
         // rebound.
-        val mColorStyle = colorStyle.keys.random()
-        val textColorStyle = colorStyle[mColorStyle]
+        val backgroundColor = colorStyle.keys.random()
+        val textColor = colorStyle[backgroundColor]
         val binding = holder.dataBinding ?: return
         binding.tvTag.text = item
-        binding.tvTag.setTextColor(Color.parseColor(textColorStyle))
+        binding.tvTag.setTextColor(Color.parseColor(textColor))
         // If shapeBuilder is null, the background is skipped and only the text color is applied.
         binding.tagLayout.shapeBuilder?.
-                setShapeSolidColor(Color.parseColor(mColorStyle))?.
+                setShapeSolidColor(Color.parseColor(backgroundColor))?.
         into(binding.tagLayout)
 
     }
