@@ -43,7 +43,7 @@ fun startCountdown(totalSeconds: Long, onTick: (Long) -> Unit, onFinish: () -> U
         onFinish()
     }
 
-object VipTimerTickAction {
+object CountdownFormatter {
     /** 300 -> "00:05:00". */
     fun formatHms(seconds: Long): CharSequence =
         String.format(Locale.US, "%02d:%02d:%02d", seconds / 3600, seconds % 3600 / 60, seconds % 60)

@@ -254,7 +254,7 @@ object DialogManager {
         if (ForegroundChecker.isForeground()) {
             activity.finish()
         } else {
-            ProjectConfig.activityList.toList().forEachIndexed { _, it ->
+            ProjectConfig.activityList.toList().forEach {
                 it.finish()
             }
         }
@@ -395,8 +395,8 @@ object DialogManager {
     fun showAvatarPickDialog(
         activity: FragmentActivity,
         title: String?,
-        cameraBlock: Function1<in String, Unit>,
-        photoBlock: Function1<in String, Unit>,
+        cameraBlock: (String) -> Unit,
+        photoBlock: (String) -> Unit,
     ): Dialog {
         val dialog = Dialog(activity, R.style.CustomBottomSheetDialogTheme)
         val binding = DialogAvatarBinding.inflate(activity.layoutInflater)
@@ -429,10 +429,10 @@ object DialogManager {
         dialog.dismiss()
     }
 
-    private fun onCameraClick(activity: FragmentActivity, onCameraResult: Function1<in String, Unit>, dialog: Dialog, view: View) {
+    private fun onCameraClick(activity: FragmentActivity, onCameraResult: (String) -> Unit, dialog: Dialog, view: View) {
         // The camera needs both permissions granted before the picker opens. The dialog is not
         // dismissed here; it is passed to the result callback.
-        activity.requestPermissions2(
+        activity.runWithPermissions(
             requiredPermissions = listOf(
                 Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -447,10 +447,10 @@ object DialogManager {
         )
     }
 
-    private fun onPhotoClick(activity: FragmentActivity, onGalleryResult: Function1<in String, Unit>, dialog: Dialog, view: View) {
+    private fun onPhotoClick(activity: FragmentActivity, onGalleryResult: (String) -> Unit, dialog: Dialog, view: View) {
         // Only the storage read permission is requested before the gallery opens. As with the
         // camera, the dialog goes to the result callback.
-        activity.requestPermissions2(
+        activity.runWithPermissions(
             listOf(Manifest.permission.READ_EXTERNAL_STORAGE),
             onGranted = {
                 PictureSelector.create(activity)
@@ -634,7 +634,7 @@ object DialogManager {
     fun showSexPickDialog(
         activity: FragmentActivity,
         strSex: String,
-        block: Function1<in Int, Unit>,
+        block: (Int) -> Unit,
     ): Dialog {
         val dialog = Dialog(activity, R.style.NormalDialogStyle)
         val binding = DialogSexBinding.inflate(activity.layoutInflater)
@@ -643,8 +643,8 @@ object DialogManager {
 
         updateSexSelection(binding, type)
 
-        // Tapping the title closes the dialog without calling block.
-        binding.titleView.setOnClickListener { onDialogDismissClick(dialog, it) }
+        // Tapping the close button closes the dialog without calling block.
+        binding.ivClose.setOnClickListener { onDialogDismissClick(dialog, it) }
         // type is updated together with the styling, so confirming passes the option last shown as
         // selected.
         binding.firstOptionFrame.setOnClickListener {
@@ -675,7 +675,7 @@ object DialogManager {
         dialog.dismiss()
     }
 
-    private fun onSexConfirmClick(block: Function1<in Int, Unit>, type: Int, dialog: Dialog, view: View) {
+    private fun onSexConfirmClick(block: (Int) -> Unit, type: Int, dialog: Dialog, view: View) {
         block.invoke(type)
         dialog.dismiss()
     }
@@ -893,7 +893,7 @@ object DialogManager {
         activity: FragmentActivity,
         title: String,
         hint: String,
-        block: Function1<in String, Unit>,
+        block: (String) -> Unit,
     ): Dialog {
         val dialog = Dialog(activity, R.style.NormalDialogStyle)
         val binding = DialogCommonUpdateInfoBinding.inflate(activity.layoutInflater)
@@ -928,7 +928,7 @@ object DialogManager {
         binding: DialogCommonUpdateInfoBinding,
         hint: String,
         dialog: Dialog,
-        block: Function1<in String, Unit>,
+        block: (String) -> Unit,
         view: View,
     ) {
         // A null Editable becomes an empty string. If checkInput rejects the text, the dialog
@@ -995,7 +995,7 @@ object DialogManager {
      */
     fun showCreateRingBellDialog(
         activity: AdBaseActivity<*, *>,
-        sure: Function1<in String, Unit>,
+        sure: (String) -> Unit,
     ): Dialog {
         val dialog = Dialog(activity, R.style.NewADDialogStyle)
         val binding = DialogCreateRingBellBinding.inflate(activity.layoutInflater)
@@ -1013,7 +1013,7 @@ object DialogManager {
         return dialog
     }
 
-    private fun onRingNameSubmitClick(binding: DialogCreateRingBellBinding, sure: Function1<in String, Unit>, dialog: Dialog, view: View) {
+    private fun onRingNameSubmitClick(binding: DialogCreateRingBellBinding, sure: (String) -> Unit, dialog: Dialog, view: View) {
         val name = binding.contentEditText.text.toString()
         // An empty name shows a toast and keeps the dialog open. Whitespace-only names are not
         // empty, so they pass.
@@ -1101,7 +1101,7 @@ object DialogManager {
     fun showVipDialog(
         activity: FragmentActivity,
         vipComboModel: VipComboModel,
-        open: Function1<in Boolean, Unit>,
+        open: (Boolean) -> Unit,
         cancel: () -> Unit,
         expire: () -> Unit,
     ): Dialog {
@@ -1156,7 +1156,7 @@ object DialogManager {
             countTime / 1000,
             {
                 binding.timeText.show()
-                binding.timeText.text = VipTimerTickAction.formatHms(it)
+                binding.timeText.text = CountdownFormatter.formatHms(it)
                 binding.cancelView.show()
             },
             {
@@ -1215,7 +1215,7 @@ object DialogManager {
     }
 
     /** VIP 对话框确认开通 */
-    private fun onVipOpenClick(open: Function1<in Boolean, Unit>, isWxPay: Boolean, dialog: Dialog, view: View) {
+    private fun onVipOpenClick(open: (Boolean) -> Unit, isWxPay: Boolean, dialog: Dialog, view: View) {
         open.invoke(isWxPay)
         dialog.dismiss()
     }
@@ -1352,13 +1352,13 @@ object DialogManager {
         val editText = root.findViewById<MNPasswordEditText>(R.id.et)
 
         root.setOnClickListener { onSetPasswordDismissClick(dialog, it) }
-        editText.setOnTextChangeListener { s, b ->
-            if (b) {
-                // Reacts only when the second listener argument is true. A match saves the value
+        editText.setOnTextChangeListener { text, isComplete ->
+            if (isComplete) {
+                // Reacts only once entry is complete. A match saves the value
                 // under "switchAdolescentModePassWord", the key the open and close dialogs read
                 // back. A mismatch only shows a toast and leaves the dialog open.
-                if (password == s) {
-                    MMKVUtil.save("switchAdolescentModePassWord", s)
+                if (password == text) {
+                    MMKVUtil.save("switchAdolescentModePassWord", text)
                     dialog.dismiss()
                     ToastUtil.showShort("密码设置成功")
                 } else {
@@ -1396,9 +1396,9 @@ object DialogManager {
         // The saved password is read once, when the dialog is built. If nothing was saved, the
         // default is an empty string.
         val savedPassword = MMKVUtil.get("switchAdolescentModePassWord", "") as String
-        editText.setOnTextChangeListener { s, b ->
-            if (b) {
-                if (savedPassword == s) {
+        editText.setOnTextChangeListener { text, isComplete ->
+            if (isComplete) {
+                if (savedPassword == text) {
                     close.invoke()
                     dialog.dismiss()
                 } else {
@@ -1435,15 +1435,15 @@ object DialogManager {
         root.setOnClickListener { onSetPasswordCancelClick(dialog, it) }
 
         // 第一次输入密码完成后，关闭当前弹窗并弹出二次确认
-        editText.setOnTextChangeListener { s, b ->
-            if (b) {
+        editText.setOnTextChangeListener { text, isComplete ->
+            if (isComplete) {
                 // The first dialog closes before the confirm dialog opens with the entered value.
                 // The Dialog returned by this method is therefore already dismissed once entry
                 // completes.
                 dialog.dismiss()
                 // The second dialog is not returned to the caller. Only the first dialog's
                 // instance is ever handed back.
-                showAdolescentSetPasswordAgainDialog(s, activity)
+                showAdolescentSetPasswordAgainDialog(text, activity)
             }
         }
 
@@ -1516,9 +1516,9 @@ object DialogManager {
         // Same as the close dialog: the password is read once at build time, with an empty-string
         // default.
         val savedPassword = MMKVUtil.get("switchAdolescentModePassWord", "") as String
-        editText.setOnTextChangeListener { s, b ->
-            if (b) {
-                if (savedPassword == s) {
+        editText.setOnTextChangeListener { text, isComplete ->
+            if (isComplete) {
+                if (savedPassword == text) {
                     open.invoke()
                     dialog.dismiss()
                 } else {

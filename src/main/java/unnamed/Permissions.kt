@@ -16,7 +16,7 @@ private fun Context.isGranted(permission: String) =
  * Runs [onGranted] once every permission in [requiredPermissions] is granted: at once when they
  * already are, else after the system request grants all of them (nothing runs on a denial).
  */
-fun FragmentActivity.requestPermissions2(requiredPermissions: List<String>, onGranted: () -> Unit) {
+fun FragmentActivity.runWithPermissions(requiredPermissions: List<String>, onGranted: () -> Unit) {
     val missing = requiredPermissions.filterNot { isGranted(it) }
     if (missing.isEmpty()) {
         onGranted()
@@ -24,7 +24,7 @@ fun FragmentActivity.requestPermissions2(requiredPermissions: List<String>, onGr
     }
     var launcher: ActivityResultLauncher<Array<String>>? = null
     launcher = activityResultRegistry.register(
-        "requestPermissions2#" + System.nanoTime(),
+        "runWithPermissions#" + System.nanoTime(),
         ActivityResultContracts.RequestMultiplePermissions(),
     ) { result ->
         launcher?.unregister()

@@ -10,7 +10,7 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener
 
 /** Gives the picked file's path to [onPath] and closes the picker's [dialog]; a cancel keeps it open. */
 abstract class PickedPathCallback(
-    private val onPath: Function1<in String, Unit>,
+    private val onPath: (String) -> Unit,
     private val dialog: Dialog,
 ) : OnResultCallbackListener<LocalMedia> {
 
@@ -24,10 +24,10 @@ abstract class PickedPathCallback(
 }
 
 /** The photo just taken with the camera. */
-class CameraResultCallback(onResult: Function1<in String, Unit>, dialog: Dialog) : PickedPathCallback(onResult, dialog)
+class CameraResultCallback(onResult: (String) -> Unit, dialog: Dialog) : PickedPathCallback(onResult, dialog)
 
 /** The photo chosen from the gallery. */
-class GalleryResultCallback(onResult: Function1<in String, Unit>, dialog: Dialog) : PickedPathCallback(onResult, dialog)
+class GalleryResultCallback(onResult: (String) -> Unit, dialog: Dialog) : PickedPathCallback(onResult, dialog)
 
 /** PictureSelector's image loading, done by Glide. */
 object ImageEngines {

@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class ActivityAboutBindingImpl extends RootBinding {
-    public ActivityAboutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public ActivityAboutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class ActivityAntiFraudBindingImpl extends RootBinding {
-    public ActivityAntiFraudBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public ActivityAntiFraudBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

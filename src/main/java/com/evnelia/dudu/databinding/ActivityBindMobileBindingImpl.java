@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class ActivityBindMobileBindingImpl extends RootBinding {
-    public ActivityBindMobileBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public ActivityBindMobileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

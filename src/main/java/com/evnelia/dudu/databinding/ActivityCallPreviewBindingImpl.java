@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class ActivityCallPreviewBindingImpl extends RootBinding {
-    public ActivityCallPreviewBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public ActivityCallPreviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

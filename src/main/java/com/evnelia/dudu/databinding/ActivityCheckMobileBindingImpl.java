@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class ActivityCheckMobileBindingImpl extends RootBinding {
-    public ActivityCheckMobileBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public ActivityCheckMobileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

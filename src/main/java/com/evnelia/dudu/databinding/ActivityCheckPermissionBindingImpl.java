@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class ActivityCheckPermissionBindingImpl extends RootBinding {
-    public ActivityCheckPermissionBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public ActivityCheckPermissionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class ActivityDownloadRingBindingImpl extends RootBinding {
-    public ActivityDownloadRingBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public ActivityDownloadRingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

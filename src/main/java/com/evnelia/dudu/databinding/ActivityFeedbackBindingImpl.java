@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class ActivityFeedbackBindingImpl extends RootBinding {
-    public ActivityFeedbackBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public ActivityFeedbackBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class ActivityImageViewPreviewBindingImpl extends RootBinding {
-    public ActivityImageViewPreviewBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public ActivityImageViewPreviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

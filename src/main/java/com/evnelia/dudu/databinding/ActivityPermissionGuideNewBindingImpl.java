@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class ActivityPermissionGuideNewBindingImpl extends RootBinding {
-    public ActivityPermissionGuideNewBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public ActivityPermissionGuideNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class ActivityPhysicalFormulasBindingImpl extends RootBinding {
-    public ActivityPhysicalFormulasBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public ActivityPhysicalFormulasBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

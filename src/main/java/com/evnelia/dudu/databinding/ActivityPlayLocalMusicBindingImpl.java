@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class ActivityPlayLocalMusicBindingImpl extends RootBinding {
-    public ActivityPlayLocalMusicBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public ActivityPlayLocalMusicBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class ActivityRankingListBindingImpl extends RootBinding {
-    public ActivityRankingListBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public ActivityRankingListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class ActivityRecentlyListenedBindingImpl extends RootBinding {
-    public ActivityRecentlyListenedBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public ActivityRecentlyListenedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class ActivityRemoveBindBindingImpl extends RootBinding {
-    public ActivityRemoveBindBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public ActivityRemoveBindBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

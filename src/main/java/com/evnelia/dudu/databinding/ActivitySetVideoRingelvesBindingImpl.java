@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class ActivitySetVideoRingelvesBindingImpl extends RootBinding {
-    public ActivitySetVideoRingelvesBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public ActivitySetVideoRingelvesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

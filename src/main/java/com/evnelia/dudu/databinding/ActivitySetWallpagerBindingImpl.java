@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class ActivitySetWallpagerBindingImpl extends RootBinding {
-    public ActivitySetWallpagerBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public ActivitySetWallpagerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class ActivitySmsLoginBindingImpl extends RootBinding {
-    public ActivitySmsLoginBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public ActivitySmsLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class ActivitySplashBindingImpl extends RootBinding {
-    public ActivitySplashBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public ActivitySplashBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class ActivityVideoBrowseBindingImpl extends RootBinding {
-    public ActivityVideoBrowseBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public ActivityVideoBrowseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class ActivityWebviewBindingImpl extends RootBinding {
-    public ActivityWebviewBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public ActivityWebviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class DialogAudioSavePermissionBindingImpl extends RootBinding {
-    public DialogAudioSavePermissionBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public DialogAudioSavePermissionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

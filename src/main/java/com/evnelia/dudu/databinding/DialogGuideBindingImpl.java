@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class DialogGuideBindingImpl extends RootBinding {
-    public DialogGuideBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public DialogGuideBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

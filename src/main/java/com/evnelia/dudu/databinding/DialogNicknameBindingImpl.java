@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class DialogNicknameBindingImpl extends RootBinding {
-    public DialogNicknameBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public DialogNicknameBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

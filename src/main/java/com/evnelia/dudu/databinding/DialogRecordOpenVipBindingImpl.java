@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class DialogRecordOpenVipBindingImpl extends RootBinding {
-    public DialogRecordOpenVipBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public DialogRecordOpenVipBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

@@ -15,8 +15,7 @@ import com.hnfyring.daily.R;
 /**
  * Views of dialog_sex. Parameters follow DialogSexBindingImpl's super call (ids btCommit, flBoy,
  * flGirl, ivClose, tv_boy, tv_girl, tvTitle); fields carry the names DialogManager reads. Option 1
- * is "男" (flBoy), option 2 "女" (flGirl). titleView is the close button ivClose: its click only
- * dismisses the dialog; the title label tvTitle keeps its id-derived name.
+ * is "男" (flBoy), option 2 "女" (flGirl). The close button ivClose only dismisses the dialog.
  */
 public abstract class DialogSexBinding extends ViewDataBinding {
   @NonNull
@@ -29,7 +28,7 @@ public abstract class DialogSexBinding extends ViewDataBinding {
   public final ShapeFrameLayout secondOptionFrame;
 
   @NonNull
-  public final ShapeTextView titleView;
+  public final ShapeTextView ivClose;
 
   @NonNull
   public final AppCompatTextView firstOptionLabel;
@@ -42,13 +41,13 @@ public abstract class DialogSexBinding extends ViewDataBinding {
 
   protected DialogSexBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ShapeButton actionButton, ShapeFrameLayout firstOptionFrame, ShapeFrameLayout secondOptionFrame,
-      ShapeTextView titleView, AppCompatTextView firstOptionLabel, AppCompatTextView secondOptionLabel,
+      ShapeTextView ivClose, AppCompatTextView firstOptionLabel, AppCompatTextView secondOptionLabel,
       AppCompatTextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionButton = actionButton;
     this.firstOptionFrame = firstOptionFrame;
     this.secondOptionFrame = secondOptionFrame;
-    this.titleView = titleView;
+    this.ivClose = ivClose;
     this.firstOptionLabel = firstOptionLabel;
     this.secondOptionLabel = secondOptionLabel;
     this.tvTitle = tvTitle;

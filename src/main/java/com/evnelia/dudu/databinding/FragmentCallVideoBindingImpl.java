@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class FragmentCallVideoBindingImpl extends RootBinding {
-    public FragmentCallVideoBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public FragmentCallVideoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class FragmentCallVideoVpBindingImpl extends RootBinding {
-    public FragmentCallVideoVpBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public FragmentCallVideoVpBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class FragmentCrbtBindingImpl extends RootBinding {
-    public FragmentCrbtBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public FragmentCrbtBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class FragmentCrbtVpBindingImpl extends RootBinding {
-    public FragmentCrbtVpBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public FragmentCrbtVpBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class FragmentDemoBindingImpl extends RootBinding {
-    public FragmentDemoBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public FragmentDemoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

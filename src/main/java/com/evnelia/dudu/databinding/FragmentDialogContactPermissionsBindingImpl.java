@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class FragmentDialogContactPermissionsBindingImpl extends RootBinding {
-    public FragmentDialogContactPermissionsBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public FragmentDialogContactPermissionsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class FragmentDialogSetChargeBindingImpl extends RootBinding {
-    public FragmentDialogSetChargeBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public FragmentDialogSetChargeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

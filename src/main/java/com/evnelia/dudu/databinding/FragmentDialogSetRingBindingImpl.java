@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class FragmentDialogSetRingBindingImpl extends RootBinding {
-    public FragmentDialogSetRingBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public FragmentDialogSetRingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

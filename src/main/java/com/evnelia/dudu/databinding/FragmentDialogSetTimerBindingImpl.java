@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class FragmentDialogSetTimerBindingImpl extends RootBinding {
-    public FragmentDialogSetTimerBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public FragmentDialogSetTimerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class FragmentFavoriteVideoBindingImpl extends RootBinding {
-    public FragmentFavoriteVideoBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public FragmentFavoriteVideoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class FragmentLanguageBindingImpl extends RootBinding {
-    public FragmentLanguageBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public FragmentLanguageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class FragmentLocalRingBindingImpl extends RootBinding {
-    public FragmentLocalRingBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public FragmentLocalRingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

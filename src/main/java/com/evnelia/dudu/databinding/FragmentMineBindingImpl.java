@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class FragmentMineBindingImpl extends RootBinding {
-    public FragmentMineBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public FragmentMineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

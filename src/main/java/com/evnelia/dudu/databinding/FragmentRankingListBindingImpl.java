@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class FragmentRankingListBindingImpl extends RootBinding {
-    public FragmentRankingListBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public FragmentRankingListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

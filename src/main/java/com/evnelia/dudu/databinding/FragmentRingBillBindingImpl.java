@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class FragmentRingBillBindingImpl extends RootBinding {
-    public FragmentRingBillBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public FragmentRingBillBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

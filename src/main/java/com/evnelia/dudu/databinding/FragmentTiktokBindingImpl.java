@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class FragmentTiktokBindingImpl extends RootBinding {
-    public FragmentTiktokBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public FragmentTiktokBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

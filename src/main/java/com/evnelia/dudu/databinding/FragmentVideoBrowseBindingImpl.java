@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class FragmentVideoBrowseBindingImpl extends RootBinding {
-    public FragmentVideoBrowseBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public FragmentVideoBrowseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

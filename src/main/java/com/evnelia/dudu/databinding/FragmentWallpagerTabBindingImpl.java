@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class FragmentWallpagerTabBindingImpl extends RootBinding {
-    public FragmentWallpagerTabBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public FragmentWallpagerTabBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

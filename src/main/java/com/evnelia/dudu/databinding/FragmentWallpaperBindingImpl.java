@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class FragmentWallpaperBindingImpl extends RootBinding {
-    public FragmentWallpaperBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public FragmentWallpaperBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class FragmentWallpaperVideoBindingImpl extends RootBinding {
-    public FragmentWallpaperVideoBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public FragmentWallpaperVideoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class HomeTabLayoutBindingImpl extends RootBinding {
-    public HomeTabLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public HomeTabLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class IncludeSplashLayoutLoadingBindingImpl extends RootBinding {
-    public IncludeSplashLayoutLoadingBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public IncludeSplashLayoutLoadingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class ItemActivityRankingListBindingImpl extends RootBinding {
-    public ItemActivityRankingListBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public ItemActivityRankingListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class ItemAgreementBindingImpl extends RootBinding {
-    public ItemAgreementBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public ItemAgreementBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class ItemCallVideoBindingImpl extends RootBinding {
-    public ItemCallVideoBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public ItemCallVideoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

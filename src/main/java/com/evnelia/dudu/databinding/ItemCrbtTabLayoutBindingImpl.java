@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class ItemCrbtTabLayoutBindingImpl extends RootBinding {
-    public ItemCrbtTabLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public ItemCrbtTabLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

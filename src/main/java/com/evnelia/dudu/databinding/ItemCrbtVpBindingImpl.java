@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class ItemCrbtVpBindingImpl extends RootBinding {
-    public ItemCrbtVpBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public ItemCrbtVpBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class ItemDownloadRingBindingImpl extends RootBinding {
-    public ItemDownloadRingBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public ItemDownloadRingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

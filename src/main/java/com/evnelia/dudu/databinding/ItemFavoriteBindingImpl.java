@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class ItemFavoriteBindingImpl extends RootBinding {
-    public ItemFavoriteBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public ItemFavoriteBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class ItemFavoriteVideoBindingImpl extends RootBinding {
-    public ItemFavoriteVideoBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public ItemFavoriteVideoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

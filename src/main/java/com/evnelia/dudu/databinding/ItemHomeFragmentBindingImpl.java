@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class ItemHomeFragmentBindingImpl extends RootBinding {
-    public ItemHomeFragmentBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public ItemHomeFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

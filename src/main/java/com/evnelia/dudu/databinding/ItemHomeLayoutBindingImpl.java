@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class ItemHomeLayoutBindingImpl extends RootBinding {
-    public ItemHomeLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public ItemHomeLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

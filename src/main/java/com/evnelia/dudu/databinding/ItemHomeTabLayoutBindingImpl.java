@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class ItemHomeTabLayoutBindingImpl extends RootBinding {
-    public ItemHomeTabLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public ItemHomeTabLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class ItemHomeTabTitleLayoutBindingImpl extends RootBinding {
-    public ItemHomeTabTitleLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public ItemHomeTabTitleLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class ItemHomeTitleTabLayoutBindingImpl extends RootBinding {
-    public ItemHomeTitleTabLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public ItemHomeTitleTabLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class ItemHotRecommendBindingImpl extends RootBinding {
-    public ItemHotRecommendBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public ItemHotRecommendBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class ItemHotRecommendStaticWallpaperLayoutBindingImpl extends RootBinding {
-    public ItemHotRecommendStaticWallpaperLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public ItemHotRecommendStaticWallpaperLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

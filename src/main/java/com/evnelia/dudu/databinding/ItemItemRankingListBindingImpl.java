@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class ItemItemRankingListBindingImpl extends RootBinding {
-    public ItemItemRankingListBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public ItemItemRankingListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

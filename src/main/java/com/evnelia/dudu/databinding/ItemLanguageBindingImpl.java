@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class ItemLanguageBindingImpl extends RootBinding {
-    public ItemLanguageBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public ItemLanguageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

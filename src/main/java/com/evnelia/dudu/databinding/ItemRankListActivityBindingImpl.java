@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class ItemRankListActivityBindingImpl extends RootBinding {
-    public ItemRankListActivityBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public ItemRankListActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

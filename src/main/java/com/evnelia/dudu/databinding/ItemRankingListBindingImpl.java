@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class ItemRankingListBindingImpl extends RootBinding {
-    public ItemRankingListBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public ItemRankingListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

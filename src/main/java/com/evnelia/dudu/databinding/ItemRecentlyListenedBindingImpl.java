@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class ItemRecentlyListenedBindingImpl extends RootBinding {
-    public ItemRecentlyListenedBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public ItemRecentlyListenedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

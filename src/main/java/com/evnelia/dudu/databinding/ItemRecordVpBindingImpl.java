@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class ItemRecordVpBindingImpl extends RootBinding {
-    public ItemRecordVpBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public ItemRecordVpBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class ItemSearchRingBindingImpl extends RootBinding {
-    public ItemSearchRingBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public ItemSearchRingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class ItemSearchVideoBindingImpl extends RootBinding {
-    public ItemSearchVideoBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public ItemSearchVideoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class ItemSetTimerBindingImpl extends RootBinding {
-    public ItemSetTimerBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public ItemSetTimerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class ItemSingerBindingImpl extends RootBinding {
-    public ItemSingerBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public ItemSingerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

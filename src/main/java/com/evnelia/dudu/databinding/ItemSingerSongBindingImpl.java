@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class ItemSingerSongBindingImpl extends RootBinding {
-    public ItemSingerSongBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public ItemSingerSongBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class ItemSongSheetBindingImpl extends RootBinding {
-    public ItemSongSheetBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public ItemSongSheetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

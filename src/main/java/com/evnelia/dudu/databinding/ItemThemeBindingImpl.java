@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class ItemThemeBindingImpl extends RootBinding {
-    public ItemThemeBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public ItemThemeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class ItemVipBindingImpl extends RootBinding {
-    public ItemVipBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public ItemVipBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class PlayBottomSheetDialogBindingImpl extends RootBinding {
-    public PlayBottomSheetDialogBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public PlayBottomSheetDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

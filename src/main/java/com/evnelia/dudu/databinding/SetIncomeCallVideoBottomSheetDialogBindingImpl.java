@@ -1,5 +1,5 @@
 package com.evnelia.dudu.databinding;
 
 public class SetIncomeCallVideoBottomSheetDialogBindingImpl extends RootBinding {
-    public SetIncomeCallVideoBottomSheetDialogBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+    public SetIncomeCallVideoBottomSheetDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) { super(bindingComponent, root); }
 }

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.DialogManager
 import unnamed.parseColor
 
-/** H3-H24: each DialogManager function with its own input, its buttons pressed. */
+/** Each DialogManager function with its own input, its buttons pressed. */
 class DialogManagerTest : DialogTestBase() {
     private val pwKey = "switchAdolescentModePassWord"
 

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import unnamed.DialogManager
 
-/** H1, H1b, H2: the privacy dialogs. */
+/** The privacy dialogs. */
 class PrivacyDialogsTest : DialogTestBase() {
     private fun firstLaunch(): Dialog {
         MMKVUtil.save(MainActivity.PRIVACY_AGREED, false)

@@ -10,7 +10,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import unnamed.DialogManager
 
-/** H25 (the CRBT third-party service flow), H26 BottomListDialog and VideoWallpaperDialog. */
+/** The CRBT third-party service flow, BottomListDialog and VideoWallpaperDialog. */
 class ServiceAndListDialogsTest : DialogTestBase() {
     @Test
     fun thirdPartyServiceAfterConfirmRewarded() {
